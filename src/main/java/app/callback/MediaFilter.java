@@ -1,0 +1,17 @@
+package app.callback;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import config.SelectionConfig;
+
+/**
+ * @description 选择过滤器
+ */
+public interface MediaFilter {
+
+    boolean canSelect(Context context, @Nullable LocalMedia currentMedia, SelectionConfig config, int currentSelectSize);
+}

@@ -1,0 +1,14 @@
+package app.config;
+
+public class FiveFieldRecord {
+
+    public String value1;
+
+    public String value2;
+
+    public String value3;
+
+    public String value4;
+
+    public String value5;
+}

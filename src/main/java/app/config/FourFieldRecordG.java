@@ -1,0 +1,13 @@
+package app.config;
+
+public class FourFieldRecordG {
+
+    public String value1;
+
+    public String value2;
+
+    public String value3;
+
+    public String value4;
+
+}

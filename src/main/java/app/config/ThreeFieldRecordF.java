@@ -1,0 +1,10 @@
+package app.config;
+
+public class ThreeFieldRecordF {
+
+    public String value1;
+
+    public String value2;
+
+    public String value3;
+}

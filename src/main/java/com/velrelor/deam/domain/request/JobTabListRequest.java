@@ -1,0 +1,29 @@
+package com.velrelor.deam.domain.request;
+
+import com.google.gson.JsonElement;
+import com.velrelor.deam.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+public class JobTabListRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement params) {
+
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap params) {
+        // Form parameters are the only path to the server here; the reply is posted to liveData
+        // for observers.
+        ApiClient.getInstance().requestJobTabList(params, this.liveData::postValue);
+    }
+}

@@ -1,0 +1,29 @@
+package com.velrelor.deam.domain.request;
+
+import com.google.gson.JsonElement;
+import com.velrelor.deam.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+public class LoginRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement params) {
+        // Login is sent as JSON only; form or multipart calls on this object post nothing to
+        // liveData.
+        ApiClient.getInstance().requestLogin(params, this.liveData::postValue);
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap params) {
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.velrelor.deam.domain.request;
+
+import com.google.gson.JsonElement;
+import com.velrelor.deam.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+public class MealAllowanceWACRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement params) {
+        // Callers must use requestJson; the other two overrides are empty, so observers of
+        // liveData would see no reply.
+        ApiClient.getInstance().requestMealAllowanceWAC(params, this.liveData::postValue);
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap params) {
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.velrelor.deam.domain.request;
+
+import com.google.gson.JsonElement;
+import com.velrelor.deam.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+public class MealAllowanceWCRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement params) {
+        // The JSON body is passed through untouched; the reply reaches observers only by being
+        // posted to liveData.
+        ApiClient.getInstance().requestMealAllowanceWC(params, this.liveData::postValue);
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap params) {
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.velrelor.deam.domain.request;
+
+import com.google.gson.JsonElement;
+import com.velrelor.deam.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+public class PrizeDrawRewardRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement params) {
+        // Only requestJson sends; the result comes back through liveData rather than as a return
+        // value from this method.
+        ApiClient.getInstance().requestPrizeDrawReward(params, this.liveData::postValue);
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap params) {
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.velrelor.deam.domain.request;
+
+import com.google.gson.JsonElement;
+import com.velrelor.deam.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+public class UserCollectReqeust extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement params) {
+
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap params) {
+        // The collect request uses the form map only; JSON and multipart overrides send nothing
+        // and leave liveData unchanged.
+        ApiClient.getInstance().requestUserCollect(params, this.liveData::postValue);
+    }
+}

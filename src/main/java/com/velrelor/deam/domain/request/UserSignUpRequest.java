@@ -1,0 +1,30 @@
+package com.velrelor.deam.domain.request;
+
+import com.google.gson.JsonElement;
+import com.velrelor.deam.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+public class UserSignUpRequest extends BaseApiRequest<JsonElement> {
+
+    @Override
+    public void execute(JsonElement jsonBody) {
+        ApiClient.getInstance().userSignUp(jsonBody, result -> {
+            liveData.postValue(result);
+        });
+    }
+
+    @Override
+    public void executeMultipart(JsonElement jsonBody, MultipartBody.Part file) {
+
+    }
+
+    @Override
+    public void executeForm(HashMap params) {
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.velrelor.deam.ui.page.information;
+
+import com.velrelor.deam.data.bean.EventBean;
+
+import text.StringDecoder;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import mc.c_2;
+
+public class QualificationSaveConsumer implements Consumer<Boolean> {
+
+ public final AddQualificationActivity activity;
+
+ public QualificationSaveConsumer(final AddQualificationActivity activity) {
+  this.activity = activity;
+ }
+
+ @Override
+ public void accept(Boolean ok) throws Throwable {
+	EventBean<?> eventBean = new EventBean<>();
+  eventBean.typeString = StringDecoder.decode("", "");
+  c_2.f().q(eventBean);
+  activity.finish();
+ }
+}

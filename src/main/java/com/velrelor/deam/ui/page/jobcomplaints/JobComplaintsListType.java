@@ -1,0 +1,15 @@
+package com.velrelor.deam.ui.page.jobcomplaints;
+
+import com.velrelor.deam.data.bean.JobProgressBean;
+
+import reflect.TypeToken;
+
+import java.util.ArrayList;
+
+public class JobComplaintsListType extends TypeToken<ArrayList<JobProgressBean>> {
+    public final JobComplaintsActivity activity;
+
+    public JobComplaintsListType(final JobComplaintsActivity activity) {
+        this.activity = activity;
+    }
+}

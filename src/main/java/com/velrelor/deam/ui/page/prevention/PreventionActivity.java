@@ -1,0 +1,137 @@
+package com.velrelor.deam.ui.page.prevention;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.velrelor.deam.R;
+import com.velrelor.deam.data.bean.CustomerListBean;
+import com.velrelor.deam.ui.adapter.PrieventonAdapter;
+import com.velrelor.deam.view.base.BaseActivity;
+import com.velrelor.deam.view.widget.LinearSpacingDecoration;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import app.support.ToastUtils;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import network.ApiResult;
+
+import m9.f_2;
+
+import p9.e_2;
+
+import r3.a_2;
+
+import text.StringDecoder;
+
+public class PreventionActivity extends BaseActivity {
+
+    public PreventionViewmodel viewModel;
+    public SmartRefreshLayout refreshLayout;
+
+    public int pageSize = 10;
+    public int pageIndex = 1;
+
+    @Override
+    public void initView() {
+        observeResult();
+
+        // 直接加载客户列表
+        requestList(null);
+
+        initRefresh();
+    }
+
+    private void initRefresh() {
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout.i0(false);
+        refreshLayout.O(true);
+        refreshLayout.k0(new ClassicsFooter(this));
+        refreshLayout.e(new e_2() {
+            @Override
+            public void c(f_2 refreshLayout) {
+                // 加载下一页
+                pageIndex++;
+                requestList(null);
+            }
+        });
+    }
+
+    public final void requestList(String nameFilter) {
+        // 请求客户列表
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(StringDecoder.decode("", ""), 2);
+        params.put(StringDecoder.decode("", ""), pageSize);
+        params.put(StringDecoder.decode("", ""), pageIndex);
+        if (nameFilter != null && !nameFilter.isEmpty()) {
+            params.put(StringDecoder.decode("", ""), nameFilter);
+        }
+        viewModel.request.execute(params);
+    }
+
+    public final void observeResult() {
+        viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), r -> {
+            handleResult(r);
+        });
+    }
+
+    private void handleResult(ApiResult r) {
+        refreshLayout.B(1);
+        dismissLoading();
+        if (r.getStatus().isSuccess()) {
+            final JsonElement data = (JsonElement) r.getData();
+
+            if (data.isJsonObject()) {
+                Type type = new CustomerListTypeToken(PreventionActivity.this).getType();
+
+                // 将JSON数据转换为类
+                CustomerListBean customerList = new Gson().fromJson(data, type);
+
+
+                if (pageIndex <= 1) {
+                    viewModel.customers.setValue(customerList.list);
+                } else {
+                    // 2. 获取现有的数据列表，不存在时使用新数据
+                    ArrayList<CustomerListBean.ListDTO> currentLos = viewModel.customers.getValue();
+                    if (currentLos == null) {
+                        currentLos = customerList.list;
+                    } else if (customerList.list == null || customerList.list.isEmpty()) {
+                        pageIndex--;
+                    } else {
+                        currentLos.addAll(customerList.list);
+                    }
+
+                    // 3. 将合并了新旧数据的列表传递给Android，Android会自动刷新显示
+                    viewModel.customers.setValue(currentLos);
+                }
+            }
+        } else {
+            ToastUtils.showNoIconErrorToast(r.getStatus().getMessage());
+        }
+    }
+
+    @Override
+    public a_2 createBindingConfig() {
+        PrieventonAdapter adapter = new PrieventonAdapter();
+        adapter.setHasStableIds(true);
+        LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(30);
+        return new a_2(R.layout.activity_prieventon, 10, viewModel)
+                .a(8, new FinishHandler())
+                .a(11, spacingDecoration)
+                .a(1, adapter);
+    }
+
+    public class FinishHandler {
+        public void close() {
+            finish();
+        }
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = obtainViewModel(PreventionViewmodel.class);
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.velrelor.deam.view.widget;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
+    public Paint dividerPaint;
+    public int dividerHeight;  // 分割线高度，单位px
+    public int dividerColor;   // 分割线颜色
+
+    public DividerItemDecoration(int dividerColor, int dividerHeight) {
+        this.dividerColor = dividerColor;
+        this.dividerHeight = dividerHeight;
+
+        dividerPaint = new Paint();
+        dividerPaint.setColor(dividerColor);
+    }
+
+    @Override
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        int left = parent.getPaddingLeft();
+        int right = parent.getWidth() - parent.getPaddingRight();
+        int childCount = parent.getChildCount();
+
+        for (int i = 0; i < childCount - 1; i++) {
+            View child = parent.getChildAt(i);
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
+
+            int top = child.getBottom() + params.bottomMargin;
+            int bottom = top + dividerHeight;
+
+            c.drawRect(left, top, right, bottom, dividerPaint);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package model2;
+
+public class PairRecordA {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,10 @@
+package model2;
+
+public class QuintetRecord {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

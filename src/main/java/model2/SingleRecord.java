@@ -1,0 +1,6 @@
+package model2;
+
+public class SingleRecord {
+
+    public String first;
+}
