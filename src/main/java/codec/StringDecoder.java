@@ -1,0 +1,15 @@
+package codec;
+
+/**
+ * Hidden-string accessor the code calls with its hidden texts. It decodes nothing: each method returns its
+ * first argument unchanged.
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(String value, String key) {
+        return value;
+    }
+}
