@@ -28,6 +28,8 @@ import app.support.DensityUtils;
 
 import config.ApiHost;
 
+import java.util.List;
+
 import listener.OnItemClickListener;
 
 public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
@@ -137,5 +139,8 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     }
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
+    }
+    public List<ItemJobBean.ListDTO> getItems() {
+        return getData();
     }
 }
