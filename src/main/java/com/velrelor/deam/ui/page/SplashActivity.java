@@ -66,7 +66,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        splashViewModel = getViewModel(SplashViewModel.class);
+        splashViewModel = getActivityScopeViewModel(SplashViewModel.class);
     }
 
     public final void initAdOrSkip() {

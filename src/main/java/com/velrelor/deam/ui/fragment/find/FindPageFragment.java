@@ -44,7 +44,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         int itemDecorationCount = 2;
         int itemDecorationSpacingDp = 10;
         GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration
@@ -109,7 +109,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     public final void observeHomeList() {
-        viewModel.jobZoneRequest.getJobZonesResult().observe(getViewHost().getLifecycleOwner(), apiResult -> {
+        viewModel.jobZoneRequest.getJobZonesResult().observe(getBinding().getLifecycleOwner(), apiResult -> {
             handleHomeListResult(apiResult);
         });
     }

@@ -58,7 +58,7 @@ public class CompanyFragment extends BaseFragment {
     public SmartRefreshLayout refreshLayout ;
     public boolean hidden=true;
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         int w     = 30;
         final LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(w);
         final JobAdapter adapter = new JobAdapter(getActivity());
@@ -156,7 +156,7 @@ public class CompanyFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(CompanyViewModel.class);
+        viewModel = getFragmentScopeViewModel(CompanyViewModel.class);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class HomePageFragment extends BaseFragment {
      *获取首页上部内容
      */
     private void handleTopListResult(ApiResult<JsonElement> result){
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             return;
@@ -139,7 +139,7 @@ public class HomePageFragment extends BaseFragment {
      *获取首页下部内容
      */
     private void handleBotListResult(ApiResult<JsonElement> result){
-        dismissLoading();
+        hideLoading();
         refreshLayout.finishRefresh();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
@@ -236,19 +236,19 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig createViewBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearLayoutManager manager = new LinearLayoutManager(getContext(),RecyclerView.HORIZONTAL,false);
         clickHandler = new HomePageClickHandler();
         return new DataBindingConfig(R.layout.fragment_home_page, 10, viewModel)
-                .addParam(20, manager)
-                .addParam(26,new SpacesItemDecoration(15))
-                .addParam(7,clickHandler);
+                .addBindingParam(20, manager)
+                .addBindingParam(26,new SpacesItemDecoration(15))
+                .addBindingParam(7,clickHandler);
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         pagerAdapter = new HomePageAdapter(getChildFragmentManager());  // 初始化Fragment适配器
-        viewModel = createViewModel(HomePageViewModel.class);
+        viewModel = getFragmentScopeViewModel(HomePageViewModel.class);
         EventBus.getDefault().register(this);
         if(SharedPrefs.getDefault().contains(StringDecoder.decode("",""))) {
             viewModel.cityName.setValue(SharedPrefs.getDefault().getString(StringDecoder.decode("","")));

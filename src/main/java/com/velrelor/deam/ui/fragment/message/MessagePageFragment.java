@@ -69,7 +69,7 @@ public class MessagePageFragment extends BaseFragment {
 
     // 实现绑定的操作
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
 
         // 创建adapter
         MessageAdapter adapter = new MessageAdapter();
@@ -120,7 +120,7 @@ public class MessagePageFragment extends BaseFragment {
     // 处理绑定数据的操作
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(MessagePageViewModle.class);
+        viewModel = getFragmentScopeViewModel(MessagePageViewModle.class);
         // 注册EventBus
         EventBus.getDefault().register(this);
     }
@@ -462,7 +462,7 @@ public class MessagePageFragment extends BaseFragment {
         // 观察请求结果变化
         viewModel.chatRelateRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             // 关闭弹窗
-            dismissLoading();
+            hideLoading();
             if (!result.getStatus().isSuccess()) {
                 // 失败
                 ToastUtils.show(result.getStatus().getMessage());

@@ -45,7 +45,7 @@ public class PushMessageActivity extends BaseActivity {
     public PushMessageViewModle viewModel;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_push_message, 10, viewModel)
                 .addBindingParam(8, new ClickHandler());
     }
@@ -58,7 +58,7 @@ public class PushMessageActivity extends BaseActivity {
     public FlexboxLayout flexboxLayout;
 
     @Override
-    public void initViews() {
+    public void initView() {
         flexboxLayout = getBinding().getRoot().findViewById(R.id.flexbox);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", "")))
@@ -81,7 +81,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     private void handleResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             return;

@@ -80,7 +80,7 @@ public class MyPageFragment extends BaseFragment {
     public TTNativeAd.AdInteractionListener adInteractionListener;
 
     @Override
-    public DataBindingConfig createViewConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_my_page, 10, viewModel)
                 .addBindingParam(1, new MyAdapter())
                 .addBindingParam(7, new MenuActions());
@@ -88,7 +88,7 @@ public class MyPageFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(MyPageViewModle.class);
+        viewModel = getFragmentScopeViewModel(MyPageViewModle.class);
         // Register this fragment as an event subscriber using EventBus.
         EventBus.getDefault().register(this);
     }
@@ -281,7 +281,7 @@ public class MyPageFragment extends BaseFragment {
     }
 
     private void handleUserInfo(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.show(result.getStatus().getMessage());
             return;

@@ -428,7 +428,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
 
     @Override
-    public void initData() {
+    public void initView() {
 
         refreshUserInfo();
         bindObservers();//绑定接收数据容器
@@ -465,7 +465,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
 
     @Override
-    public DataBindingConfig createViewConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_receive_red, 10, viewModel).addBindingParam(7, new ButtonActions());
     }
 

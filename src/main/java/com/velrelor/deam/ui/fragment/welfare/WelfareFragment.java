@@ -78,7 +78,7 @@ public class WelfareFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(WelfareViewModle.class);
+        viewModel = getFragmentScopeViewModel(WelfareViewModle.class);
         EventBus.f().v(this);
 
     }

@@ -76,7 +76,7 @@ public class AboutUsActivity extends BaseActivity {
      * 重写方法：初始化数据
      */
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.versionText.setValue(AppContextHolder.getVersionName(this));
         // 监听下载信息请求结果
         viewModel.downloadRequest.getDownloadLiveData().observe(getBinding().getLifecycleOwner(), this::handleUpdateResult);

@@ -35,7 +35,7 @@ public class QualificationActivity extends BaseActivity {
      * 重写方法：初始化数据
      */
     @Override
-    public void initData() {
+    public void initView() {
 
     }
 

@@ -43,7 +43,7 @@ import app.support.ToastUtils;
 
 import ad.AdSdkManager;
 
-import databinding.DataBindingConfig;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -379,7 +379,7 @@ public class ClockInActivity extends BaseActivity {
     private TTAdNative.CSJSplashAdListener csjSplashAdListener;
 
     @Override
-    public void initData() {
+    public void initView() {
         splashContainer = findViewById(R.id.fl_content);
         if (SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) && SharedPrefs.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
             if (TTAdSdk.isSdkReady()) {

@@ -207,13 +207,13 @@ public class GuagualeActivity extends BaseActivity {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 rewardVideoAd = ad;
                 showRewardVideo();
@@ -379,7 +379,7 @@ public class GuagualeActivity extends BaseActivity {
                 AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void fail(int code, String msg) {
-                        dismissLoading();
+                        hideLoading();
                     }
 
                     @Override
@@ -398,25 +398,25 @@ public class GuagualeActivity extends BaseActivity {
 
     // 1. 重写数据绑定配置
     @Override
-    public r3.a_2 createDataBindingConfig() {
+    public binding.DataBindingConfig getDataBindingConfig() {
         popupActions = new PopupActions();
-        return new r3.a_2(
+        return new binding.DataBindingConfig(
                 R.layout.activity_gua_le,
                 10,
                 viewModel)
-                .a(8,new PopupActions());
+                .addBindingParam(8,new PopupActions());
 
     }
 
     // 2. 初始化ViewModel
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
     }
 
     // 3. 执行初始化逻辑
     @Override
-    public void initData() {
+    public void initView() {
         // 从启动参数获取次数，默认为10
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {

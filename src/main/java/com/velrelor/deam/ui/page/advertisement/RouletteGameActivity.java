@@ -125,7 +125,7 @@ public class RouletteGameActivity extends BaseActivity {
 
 	@Override
 	public void initViewModel() {
-		viewModel = getActivityViewModel(AdvertisementViewModel.class);
+		viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
 	}
 
 	public final void observeLiveData() {

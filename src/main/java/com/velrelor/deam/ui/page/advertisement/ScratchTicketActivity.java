@@ -63,20 +63,20 @@ public class ScratchTicketActivity extends BaseActivity {
     public TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
 
     @Override
-    public r3.a_2 getDataBindingConfig() {
+    public binding.DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new r3.a_2(R.layout.activity_scratch_ticket, 10, viewModel)
-                .a(7, clickHandler);
+        return new binding.DataBindingConfig(R.layout.activity_scratch_ticket, 10, viewModel)
+                .addBindingParam(7, clickHandler);
     }
 
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.resultText.setValue(StringDecoder.decode("", ""));
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {

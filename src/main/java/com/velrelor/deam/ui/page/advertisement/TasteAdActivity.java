@@ -307,14 +307,14 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new TasteClickHandler();
         return new DataBindingConfig(R.layout.activity_ad_taste, 10, viewModel)
                 .addBindingParam(7, clickHandler);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
 
         splashContainer = findViewById(R.id.fl_content);
@@ -555,7 +555,7 @@ public class TasteAdActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel =  getActivityViewModel(AdvertisementViewModel.class);
+        viewModel =  getActivityScopeViewModel(AdvertisementViewModel.class);
 
     }
 

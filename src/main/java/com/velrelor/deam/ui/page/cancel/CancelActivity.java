@@ -56,7 +56,7 @@ public class CancelActivity  extends BaseActivity {
     public TTNativeAd.AdInteractionListener adInteractionListener;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_cancel, 10, viewModel).addBindingParam(8, new CancelActionHandler());
     }
     /**
@@ -64,10 +64,10 @@ public class CancelActivity  extends BaseActivity {
      */
     @Override
     public void initViewModel(){
-        viewModel = getViewModel(CancelViewModel.class);
+        viewModel = getActivityScopeViewModel(CancelViewModel.class);
     }
     @Override
-    public void initViews() {
+    public void initView() {
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
 
         if (SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) && 

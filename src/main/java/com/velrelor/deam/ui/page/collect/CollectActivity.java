@@ -41,7 +41,7 @@ public class CollectActivity extends BaseActivity {
     public CollectViewModel viewModel;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration l_spacingDecoration = new LinearSpacingDecoration(22);
         CollectAdapter adapter = new CollectAdapter(this);
         adapter.setHasStableIds(true);
@@ -64,7 +64,7 @@ public class CollectActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(CollectViewModel.class);
+        viewModel = getActivityScopeViewModel(CollectViewModel.class);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -115,7 +115,7 @@ public class ComplaintActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(ComplaintViewModel.class);
+        viewModel = getActivityScopeViewModel(ComplaintViewModel.class);
     }
 
     @Override
@@ -125,11 +125,11 @@ public class ComplaintActivity extends BaseActivity {
         viewModel.types.setValue(beanList);
         viewModel.complaintRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             if (!result.getStatus().isSuccess()) {
-                dismissLoading();
+                hideLoading();
                 ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
-            dismissLoading();
+            hideLoading();
             ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             finish();
         });
@@ -142,7 +142,7 @@ public class ComplaintActivity extends BaseActivity {
         viewModel.typeRequest.request(params);
         viewModel.typeRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             //验证状态
-            dismissLoading();
+            hideLoading();
             if (!result.getStatus().isSuccess()) {
                 ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;

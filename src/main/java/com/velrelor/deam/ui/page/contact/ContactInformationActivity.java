@@ -36,7 +36,7 @@ public class ContactInformationActivity extends BaseActivity {
 
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
 
         SwitchButton.OnCheckedChangeListener onCheckedChangeListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -76,7 +76,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
         this.fillContactInfo();
         //同步请求结果
         viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onUpdateContactResult(result));

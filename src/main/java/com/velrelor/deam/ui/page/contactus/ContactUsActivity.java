@@ -10,19 +10,19 @@ public class ContactUsActivity extends BaseActivity {
     public ContactUsViewModel viewModel;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_contact_us, 10, viewModel)
                 .addBindingParam(8, new ContactUsCloseHandler());
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ContactUsViewModel.class);
+        viewModel = getActivityScopeViewModel(ContactUsViewModel.class);
     }
 
     public class ContactUsCloseHandler {

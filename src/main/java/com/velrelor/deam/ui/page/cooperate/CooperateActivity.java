@@ -10,20 +10,20 @@ public class CooperateActivity extends BaseActivity {
     public CooperateViewModel viewModel;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
 
         return new DataBindingConfig(R.layout.activity_cooperate, 10, viewModel)
                 .addBindingParam(8, new CooperateCloseHandler());
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(CooperateViewModel.class);
+        viewModel = getActivityScopeViewModel(CooperateViewModel.class);
     }
 
     public class CooperateCloseHandler {

@@ -62,7 +62,7 @@ public class CustomerActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         CustomerAdapter customerAdapter = new CustomerAdapter();
         customerAdapter.setHasStableIds(true);
         final int spacing = 30;//设置间距
@@ -75,7 +75,7 @@ public class CustomerActivity extends BaseActivity {
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
 
         this.bindObservers();
         this.requestCustomerList(null);
@@ -245,7 +245,7 @@ public class CustomerActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(CustomerViewModel.class);
+        viewModel = getActivityScopeViewModel(CustomerViewModel.class);
     }
 
     public class CustomerActionHandler {

@@ -141,7 +141,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         final ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -309,6 +309,6 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        this.viewModel = getActivityViewModel(FeedbackViewModel.class);
+        this.viewModel = getActivityScopeViewModel(FeedbackViewModel.class);
     }
 }

@@ -86,7 +86,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(22);
 
         JobAdapter jobAdapter = new JobAdapter(this);
@@ -115,7 +115,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         extras = getIntent().getExtras();
 
         showLoading(StringDecoder.decode("",""));
@@ -168,7 +168,7 @@ public class FilterJobsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(FilterJobsViewModel.class);
+        viewModel = getActivityScopeViewModel(FilterJobsViewModel.class);
     }
 
     public class ClickHandler {

@@ -44,7 +44,7 @@ public class JobGuaranteActivity extends BaseActivity {
     public TTNativeAd.AdInteractionListener adInteractionListener;
 
     @Override   
-    public void initViews() {
+    public void initView() {
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
 
         if (SharedPrefs.getDefault().contains(StringDecoder.decode("","")) && SharedPrefs.getDefault().getBoolean(StringDecoder.decode("",""), false)){
@@ -193,7 +193,7 @@ public class JobGuaranteActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         return new DataBindingConfig(R.layout.activity_job_guarante, 10, viewModel)
                 .addBindingParam(8, new ClickHandler());
@@ -201,7 +201,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(HelpViewModel.class);
+        viewModel = getActivityScopeViewModel(HelpViewModel.class);
     }
 
     public class ClickHandler {

@@ -2,27 +2,27 @@ package com.velrelor.deam.ui.page.help;
 
 import com.velrelor.deam.R;
 import com.velrelor.deam.view.base.BaseActivity;
-import r3.a_2;
+import binding.DataBindingConfig;
 
 public class HelpActivity extends BaseActivity {
 	
 	public HelpViewModel viewModel;
 	
 	@Override
-	public a_2 createViewConfig() {
+	public DataBindingConfig getDataBindingConfig() {
 		// 10 and 8 are the binding variable ids of the view model and the click handler
-		return new a_2(R.layout.activity_help, 10, viewModel)
-			.a(8, new HelpActionHandler());
+		return new DataBindingConfig(R.layout.activity_help, 10, viewModel)
+			.addBindingParam(8, new HelpActionHandler());
 	}
 	
 	@Override
-	public void setupViews() {
+	public void initView() {
 	
 	}
 	
 	@Override
 	public void initViewModel() {
-		viewModel = createViewModel(HelpViewModel.class);
+		viewModel = getActivityScopeViewModel(HelpViewModel.class);
 	}
 	
 	/**

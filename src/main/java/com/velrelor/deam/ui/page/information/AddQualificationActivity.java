@@ -18,7 +18,7 @@ import result.ApiResult;
 
 import repository.UserRepository;
 
-import r3.a_2;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -27,14 +27,14 @@ public class AddQualificationActivity extends BaseActivity {
  public UserInformationViewModel viewModel;
 
  @Override
- public a_2 createViewConfig() {
+ public DataBindingConfig getDataBindingConfig() {
  	// 10 and 8 are the binding variable ids of the view model and the click handler
- 	return new a_2(R.layout.activity_add_qualification, 10, viewModel)
-	 .a(8, new QualificationActionHandler());
+ 	return new DataBindingConfig(R.layout.activity_add_qualification, 10, viewModel)
+	 .addBindingParam(8, new QualificationActionHandler());
  }
 
  @Override
- public void setupViews() {
+ public void initView() {
  	BaseBundle bundle = getIntent().getExtras();
  	if (bundle!=null && bundle.containsKey(StringDecoder.decode("",""))) {
  		String lable = bundle.getString(StringDecoder.decode("",""));
@@ -60,7 +60,7 @@ public class AddQualificationActivity extends BaseActivity {
 
  @Override
  public void initViewModel() {
- 	viewModel = createViewModel(UserInformationViewModel.class);
+ 	viewModel = getActivityScopeViewModel(UserInformationViewModel.class);
  }
 
  public final void submitRequest() {

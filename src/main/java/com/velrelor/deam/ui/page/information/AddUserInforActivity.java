@@ -18,7 +18,7 @@ import result.ApiResult;
 
 import repository.UserRepository;
 
-import r3.a_2;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -29,14 +29,14 @@ public class AddUserInforActivity extends BaseActivity {
  public UserInformationViewModel viewModel;
 
  @Override
- public a_2 createViewConfig() {
+ public DataBindingConfig getDataBindingConfig() {
  	// 10 and 8 are the binding variable ids of the view model and the click handler
- 	return new a_2(R.layout.activity_add_user_information, 10, viewModel)
-			.a(8, new UserInforActionHandler());
+ 	return new DataBindingConfig(R.layout.activity_add_user_information, 10, viewModel)
+			.addBindingParam(8, new UserInforActionHandler());
  }
 
  @Override
- public void setupViews() {
+ public void initView() {
   intentExtras = getIntent().getExtras();
   if (intentExtras != null
 	  && intentExtras.containsKey(StringDecoder.decode("", ""))) {
@@ -69,7 +69,7 @@ public class AddUserInforActivity extends BaseActivity {
 
  @Override
  public void initViewModel() {
-  viewModel = createViewModel(UserInformationViewModel.class);
+  viewModel = getActivityScopeViewModel(UserInformationViewModel.class);
  }
 
  public final void submitRequest() {

@@ -107,7 +107,7 @@ public class UserInformaitonActivity extends BaseActivity {
     public DatePickerView datePicker;
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(UserInformationViewModel.class);
+        viewModel = getActivityScopeViewModel(UserInformationViewModel.class);
         EventBus.getDefault().register(this);
     }
     @Override
@@ -124,7 +124,7 @@ public class UserInformaitonActivity extends BaseActivity {
         }
     }
     @Override
-    public void initData() {
+    public void initView() {
         loadingDialog = new ContentBinding(this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
@@ -153,7 +153,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 .addBindingParam(8, new UserInfoClickHandler());
     }
     private void onPictureResult(ApiResult r) {
-        dismissLoading();
+        hideLoading();
         if (!r.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(r.getStatus().getMessage());
             return;
@@ -161,7 +161,7 @@ public class UserInformaitonActivity extends BaseActivity {
         requestUserInfo();
     }
     private void onCityResult(ApiResult r) {
-        dismissLoading();
+        hideLoading();
         if (!r.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(r.getStatus().getMessage());
             return;
@@ -169,7 +169,7 @@ public class UserInformaitonActivity extends BaseActivity {
         requestUserInfo();
     }
     private void onInfoResult(ApiResult r) {
-        dismissLoading();
+        hideLoading();
         if (!r.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(r.getStatus().getMessage());
             return;
@@ -177,7 +177,7 @@ public class UserInformaitonActivity extends BaseActivity {
         requestUserInfo();
     }
     private void onUserFetched(ApiResult r) {
-        dismissLoading();
+        hideLoading();
         if (!r.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(r.getStatus().getMessage());
             return;

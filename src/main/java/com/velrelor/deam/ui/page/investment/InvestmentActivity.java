@@ -66,7 +66,7 @@ public class InvestmentActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_investment, 10, viewModel).addBindingParam(8, new InvestmentActionHandler());
     }
 
@@ -77,11 +77,11 @@ public class InvestmentActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(InvestmentViewModel.class);
+        viewModel = getActivityScopeViewModel(InvestmentViewModel.class);
     }
 
     private void handleSubmitResult(ApiResult<JsonElement> r) {
-        dismissLoading();
+        hideLoading();
         if (r.getStatus().isSuccess()) {
             ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             new Handler().postDelayed(new FinishActivityTask(this), 800);

@@ -48,7 +48,7 @@ public class JobComplaintsActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         JobComplaintAdapter adapter = new JobComplaintAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class JobComplaintsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(JobComplaintsViewModel.class);
+        viewModel = getActivityScopeViewModel(JobComplaintsViewModel.class);
     }
 
     public final void observeViewModel() {
@@ -111,7 +111,7 @@ public class JobComplaintsActivity extends BaseActivity {
     }
     private void handleListResult(ApiResult<JsonElement> r) {
         refreshLayout.B(1);
-        dismissLoading();
+        hideLoading();
         if (r.getStatus().isSuccess()) {
             viewModel.hasMore.setValue(true);
             JsonElement json = r.getData();

@@ -43,7 +43,7 @@ public class ComplaintContentActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_complaint_content, 10, viewModel).addBindingParam(8, new ComplaintContentBackHandler());
     }
 
@@ -115,6 +115,6 @@ public class ComplaintContentActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(ComplaintListViewModel.class);
+        viewModel = getActivityScopeViewModel(ComplaintListViewModel.class);
     }
 }

@@ -38,7 +38,7 @@ public class ComplaintListActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         adapter = new ComplaintListAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class ComplaintListActivity extends BaseActivity {
     }
 
     private void handleListResult(ApiResult<JsonElement> r) {
-        dismissLoading();
+        hideLoading();
         if (r.getStatus().isSuccess()) {
             JsonElement json = r.getData();
             if (json.isJsonObject()) {
@@ -92,6 +92,6 @@ public class ComplaintListActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(ComplaintListViewModel.class);
+        viewModel = getActivityScopeViewModel(ComplaintListViewModel.class);
     }
 }

@@ -69,7 +69,7 @@ import network.ApiResult;
 
 import repository.UserRepository;
 
-import binding.BindingConfig;
+import binding.DataBindingConfig;
 
 import listener.OnItemClickListener;
 
@@ -291,7 +291,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(BaseApplication.getContext(), FlexDirection.ROW, FlexWrap.WRAP);
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
@@ -317,13 +317,13 @@ public class JobDetailsActivity extends BaseActivity {
 
         LinearSpacingTopDecoration topDecoration = new LinearSpacingTopDecoration(22);
 
-        return new BindingConfig(R.layout.activity_job_details, 10, viewModel)
-                .addVariable(8, actions)
-                .addVariable(16, flexboxLayoutManager)
-                .addVariable(24, new JobTagAdapter())
-                .addVariable(19, linearLayoutManager)
-                .addVariable(2, new ImageIconAdapter())
-                .addVariable(14, new RecyclerView.ItemDecoration() {
+        return new DataBindingConfig(R.layout.activity_job_details, 10, viewModel)
+                .addBindingParam(8, actions)
+                .addBindingParam(16, flexboxLayoutManager)
+                .addBindingParam(24, new JobTagAdapter())
+                .addBindingParam(19, linearLayoutManager)
+                .addBindingParam(2, new ImageIconAdapter())
+                .addBindingParam(14, new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                         super.getItemOffsets(outRect, view, parent, state);
@@ -333,12 +333,12 @@ public class JobDetailsActivity extends BaseActivity {
                         }
                     }
                 })
-                .addVariable(5, jobAdapter)
-                .addVariable(13, topDecoration);
+                .addBindingParam(5, jobAdapter)
+                .addBindingParam(13, topDecoration);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.expanded.setValue(false);
         descriptionView = getBinding().getRoot().findViewById(R.id.tvJobDescription);
         showMoreLayout = getBinding().getRoot().findViewById(R.id.llMShowMore);
@@ -370,7 +370,7 @@ public class JobDetailsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(JobDetailsViewModel.class);
+        viewModel = getActivityScopeViewModel(JobDetailsViewModel.class);
         EventBus.getDefault().v(this);
     }
 

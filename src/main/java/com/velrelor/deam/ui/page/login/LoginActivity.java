@@ -273,12 +273,12 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
-    public void createViewModel() {
-        viewModel = getViewModel(LoginViewModel.class);
+    public void initViewModel() {
+        viewModel = getActivityScopeViewModel(LoginViewModel.class);
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new LoginClickHandler();
         return new DataBindingConfig(R.layout.activity_login, 10, viewModel)
                 .addBindingParam(8, clickHandler)
@@ -286,7 +286,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
-    public void bindObservers() {
+    public void initView() {
         viewModel.passwordMode.setValue(false);
         viewModel.loginSuccess.setValue(false);
         viewModel.verifyCode.setValue(StringDecoder.decode("", ""));

@@ -39,20 +39,20 @@ public class ComplaintProgressActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(MyComplaintViewModel.class);
+        viewModel = getActivityScopeViewModel(MyComplaintViewModel.class);
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         ComplaintProgressAdapter logAdapter = new ComplaintProgressAdapter();
         return new DataBindingConfig(R.layout.activity_complaint_progress, 10, viewModel)
-                .addParam(1, logAdapter)
-                .addParam(1, logAdapter)
-                .addParam(8, new ProgressActionHandler());
+                .addBindingParam(1, logAdapter)
+                .addBindingParam(1, logAdapter)
+                .addBindingParam(8, new ProgressActionHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         BaseBundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             String complaintId = bundle.getString(StringDecoder.decode("", ""));

@@ -46,11 +46,11 @@ public class MyComplaintActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(MyComplaintViewModel.class);
+        viewModel = getActivityScopeViewModel(MyComplaintViewModel.class);
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         MyComplaintAdapter complaintAdapter = new MyComplaintAdapter();
         complaintAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -64,13 +64,13 @@ public class MyComplaintActivity extends BaseActivity {
         complaintAdapter.setHasStableIds(true);
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(DensityUtils.dp2px(this, 10));
         return new DataBindingConfig(R.layout.activity_my_complaint, 10, viewModel)
-                .addParam(1, complaintAdapter)
-                .addParam(13, decoration)
-                .addParam(8, new BackHandler());
+                .addBindingParam(1, complaintAdapter)
+                .addBindingParam(13, decoration)
+                .addBindingParam(8, new BackHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.hasMoreData.setValue(true);
 
         refreshLayout = findViewById(R.id.refreshLayout);

@@ -396,7 +396,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         SwitchButton.OnCheckedChangeListener onCheckedChangeListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -905,11 +905,11 @@ public class NotesActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(NotesViewModel.class);
+        viewModel = getActivityScopeViewModel(NotesViewModel.class);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         ArrayList<GridBean> gridBeans = new ArrayList<>();
         GridBean gridBean = new GridBean();
         gridBean.name = StringDecoder.decode("", "");

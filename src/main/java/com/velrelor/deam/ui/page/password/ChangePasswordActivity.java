@@ -20,7 +20,7 @@ public class ChangePasswordActivity extends BaseActivity {
     public String passwordFlag = "";
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.oldPassword.setValue(StringDecoder.decode("", ""));
         viewModel.oldPasswordTip.setValue(StringDecoder.decode("", ""));
         viewModel.newPasswordTip.setValue(StringDecoder.decode("", ""));
@@ -42,7 +42,7 @@ public class ChangePasswordActivity extends BaseActivity {
 
         //修改密码
         viewModel.changePasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
-            dismissLoading();
+            hideLoading();
             if (result.getResponseStatus().isSuccess()) {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 new Handler().postDelayed(new ChangePasswordFinishTask(ChangePasswordActivity.this), 800L);
@@ -53,7 +53,7 @@ public class ChangePasswordActivity extends BaseActivity {
 
         //重置密码
         viewModel.resetPasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
-            dismissLoading();
+            hideLoading();
             if (result.getResponseStatus().isSuccess()) {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 new Handler().postDelayed(new ResetPasswordFinishTask(ChangePasswordActivity.this), 800L);
@@ -108,6 +108,6 @@ public class ChangePasswordActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(ChangePasswordViewModel.class);
+        viewModel = getActivityScopeViewModel(ChangePasswordViewModel.class);
     }
 }

@@ -60,12 +60,12 @@ public class PerfectInforActivity extends BaseActivity {
     public Jobdetails jobDetails;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_perfect_infor, 10, viewModel).addBindingParam(8, new ClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.submitEnabled.setValue(Boolean.FALSE);
 
         Bundle bundle = getIntent().getExtras();
@@ -219,7 +219,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = this.getViewModel(PerfectInforViewModel.class);
+        viewModel = this.getActivityScopeViewModel(PerfectInforViewModel.class);
     }
 
 

@@ -52,12 +52,12 @@ public class PerfectInforPushActivity extends BaseActivity {
     public TimePickerView datePicker;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_push_perfect_infor, 10, viewModel).addBindingParam(8, new PushClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.submitEnabled.setValue(Boolean.FALSE);
 
         viewModel.updateInformationRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), result -> {
@@ -166,7 +166,7 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = this.getViewModel(PerfectInforViewModel.class);
+        viewModel = this.getActivityScopeViewModel(PerfectInforViewModel.class);
     }
 
     public class PushClickHandler {

@@ -40,7 +40,7 @@ public class ChangePhoneActivity extends BaseActivity {
     public String phoneNumber;
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 获取传递的参数
         phoneNumber = getIntent().getExtras().getString(StringDecoder.decode("", ""));
         viewModel.currentPhone.setValue(phoneNumber);
@@ -268,13 +268,13 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_change_phone, 10, viewModel)
                 .addBindingParam(8, new ClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(ChangePhoneViewModel.class);
+        viewModel = getActivityScopeViewModel(ChangePhoneViewModel.class);
     }
 }

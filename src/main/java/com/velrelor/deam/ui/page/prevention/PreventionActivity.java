@@ -22,7 +22,7 @@ import m9.f_2;
 
 import p9.e_2;
 
-import r3.a_2;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -79,7 +79,7 @@ public class PreventionActivity extends BaseActivity {
 
     private void handleResult(ApiResult r) {
         refreshLayout.B(1);
-        dismissLoading();
+        hideLoading();
         if (r.getStatus().isSuccess()) {
             final JsonElement data = (JsonElement) r.getData();
 
@@ -113,14 +113,14 @@ public class PreventionActivity extends BaseActivity {
     }
 
     @Override
-    public a_2 createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         PrieventonAdapter adapter = new PrieventonAdapter();
         adapter.setHasStableIds(true);
         LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(30);
-        return new a_2(R.layout.activity_prieventon, 10, viewModel)
-                .a(8, new FinishHandler())
-                .a(11, spacingDecoration)
-                .a(1, adapter);
+        return new DataBindingConfig(R.layout.activity_prieventon, 10, viewModel)
+                .addBindingParam(8, new FinishHandler())
+                .addBindingParam(11, spacingDecoration)
+                .addBindingParam(1, adapter);
     }
 
     public class FinishHandler {
@@ -131,7 +131,7 @@ public class PreventionActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(PreventionViewmodel.class);
+        viewModel = getActivityScopeViewModel(PreventionViewmodel.class);
     }
 
 }

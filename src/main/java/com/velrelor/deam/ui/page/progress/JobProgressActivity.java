@@ -11,7 +11,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.velrelor.deam.R;
 import com.velrelor.deam.view.base.BaseActivity;
 
-import r3.a_2;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -56,9 +56,9 @@ public class JobProgressActivity extends BaseActivity {
     }
 
     @Override
-    public a_2 createBindingConfig() {
-        return new a_2(R.layout.activity_job_progress, 10, viewModel)
-                .a(8, new FinishHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_job_progress, 10, viewModel)
+                .addBindingParam(8, new FinishHandler());
     }
 
     public class FinishHandler {
@@ -69,7 +69,7 @@ public class JobProgressActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(JobProgressViewModel.class);
+        viewModel = getActivityScopeViewModel(JobProgressViewModel.class);
     }
 
     public class JobPagerAdapter extends FragmentPagerAdapter {

@@ -25,7 +25,7 @@ import m9.f_2;
 
 import p9.e_2;
 
-import r3.a_2;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -127,7 +127,7 @@ public class JobProgressFragment extends BaseFragment {
     }
 
     @Override
-    public a_2 createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(22);
         JobProgressAdataer adapter = new JobProgressAdataer(getActivity());
@@ -144,10 +144,10 @@ public class JobProgressFragment extends BaseFragment {
             }
         });
 
-        return new a_2(R.layout.fragment_job_progress_page, 10, viewModel)
-                .a(1, adapter)
-                .a(13, spacingDecoration)
-                .a(8, new ReloadHandler());
+        return new DataBindingConfig(R.layout.fragment_job_progress_page, 10, viewModel)
+                .addBindingParam(1, adapter)
+                .addBindingParam(13, spacingDecoration)
+                .addBindingParam(8, new ReloadHandler());
     }
 
     public class ReloadHandler {
@@ -167,6 +167,6 @@ public class JobProgressFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(JobListViewModel.class);
+        viewModel = getFragmentScopeViewModel(JobListViewModel.class);
     }
 }

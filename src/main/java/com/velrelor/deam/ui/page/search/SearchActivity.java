@@ -60,12 +60,12 @@ public class SearchActivity extends BaseActivity {
     public ArrayList<String> historyList = new ArrayList<>();
 
     @Override
-    public void createViewModel() {
-        viewModel = getViewModel(SearchViewModel.class);
+    public void initViewModel() {
+        viewModel = getActivityScopeViewModel(SearchViewModel.class);
     }
 
     @Override
-    public DataBindingConfig createConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(30);
 
         final JobAdapter adapter = new JobAdapter(this);
@@ -90,7 +90,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         historyFlexbox = getBinding().getRoot().findViewById(R.id.flexbox);
         hotFlexbox = getBinding().getRoot().findViewById(R.id.hosflexbox);
 

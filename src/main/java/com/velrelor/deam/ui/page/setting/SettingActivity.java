@@ -117,7 +117,7 @@ public class SettingActivity extends BaseActivity {
      * 初始化UI绑定
      */
     @Override
-    public DataBindingConfig initDataBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_setting, 10, viewModel)
                 .addBindingParam(8, new SettingClickHandler());
     }
@@ -276,14 +276,14 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(SettingViewModel.class);
+        viewModel = getActivityScopeViewModel(SettingViewModel.class);
     }
 
     /**
      * 初始化界面UI
      */
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.versionName.setValue(AppContextHolder.getVersionName(BaseApplication.getContext()));
         //护眼模式开关 监听
         SwitchButton switchButton = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);

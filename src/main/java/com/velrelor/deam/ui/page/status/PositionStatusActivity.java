@@ -38,7 +38,7 @@ import l5.ApiResult;
 
 import mc.EventBus;
 
-import r3.DataBindingConfig;
+import binding.DataBindingConfig;
 
 import app.support.ConfigValues;
 import app.support.SharedPrefs;
@@ -58,9 +58,9 @@ public class PositionStatusActivity extends BaseActivity {
     public String jobId;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_position_status, 10, viewModel)
-                .addHandler(8, new ClickHandler());
+                .addBindingParam(8, new ClickHandler());
     }
 
     @Override
@@ -174,8 +174,8 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     @Override
-    public void createViewModel() {
-        viewModel = obtainViewModel(PositionStatusViewModel.class);
+    public void initViewModel() {
+        viewModel = getActivityScopeViewModel(PositionStatusViewModel.class);
     }
     public class ClickHandler {
 

@@ -223,7 +223,7 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(WithdrawViewModel.class);
+        viewModel = getActivityScopeViewModel(WithdrawViewModel.class);
     }
 
 
