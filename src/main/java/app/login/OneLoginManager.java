@@ -266,7 +266,7 @@ public class OneLoginManager {
                 final JsonElement Jdata = dataResult.getData();
                 if (Jdata.isJsonObject()) {
                     try {
-                        Type type = new i3.a_2<User>() {}.getType();
+                        Type type = new com.google.gson.reflect.TypeToken<User>() {}.getType();
                         User user = new Gson().fromJson(Jdata, type);
                         if (user != null) {
                             UserRepository.getInstance(BaseApplication.getContext()).saveUser(user, new Consumer<Boolean>() {
@@ -277,7 +277,7 @@ public class OneLoginManager {
 
                                     EventBean bean = new EventBean<>();
                                     bean.typeString = StringDecoder.decode("", "");
-                                    mc.c_2.f().q(bean);
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(bean);
                                 }
                             });
                         }

@@ -191,7 +191,7 @@ public final void enqueueParsed(Call<JsonElement> call, final ApiResult.ResultCa
             ApiError error = new ApiError(String.valueOf(response.code()), response.isSuccessful(), response.message());
             if (response.isSuccessful()) {
                 if (response.body() != null) {
-                    ResponseData data = (ResponseData) gson.fromJson(response.body(), new i3.a_2<ResponseData>() {
+                    ResponseData data = (ResponseData) gson.fromJson(response.body(), new com.google.gson.reflect.TypeToken<ResponseData>() {
                     }.getType());
                     if (data.code == 0) {
                         try {
@@ -211,7 +211,7 @@ public final void enqueueParsed(Call<JsonElement> call, final ApiResult.ResultCa
                                     public void accept(Boolean aBoolean) throws Throwable {
                                         EventBean eventBean = new EventBean();
                                         eventBean.typeString = StringDecoder.decode("", "");
-                                        mc.c_2.f().q(eventBean);
+                                        org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
                                     }
                                 });
                             }
@@ -245,7 +245,7 @@ public final void enqueueSimple(Call<JsonElement> call, final ApiResult.ResultCa
             ApiError error = new ApiError(String.valueOf(response.code()), response.isSuccessful(), response.message());
             if (response.isSuccessful()) {
                 if (response.body() != null) {
-                    ResponseData data = (ResponseData) gson.fromJson(response.body(), new i3.a_2<ResponseData>() {
+                    ResponseData data = (ResponseData) gson.fromJson(response.body(), new com.google.gson.reflect.TypeToken<ResponseData>() {
                     }.getType());
                     if (data.code == 0) {
                         try {

@@ -2,7 +2,7 @@ package com.velrelor.deam.ui.fragment.find;
 
 import com.velrelor.deam.db.entity.IndexHomeList;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 

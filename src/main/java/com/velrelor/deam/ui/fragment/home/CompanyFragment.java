@@ -36,8 +36,8 @@ import response.ApiResult;
 
 import m9.f_2;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import store.StringLookup;
 
@@ -90,7 +90,7 @@ public class CompanyFragment extends BaseFragment {
         loadLocalJobs();
         observeJobs();
         resetJobs();
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.i0(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
@@ -107,7 +107,7 @@ public class CompanyFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

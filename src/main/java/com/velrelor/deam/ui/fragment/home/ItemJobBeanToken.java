@@ -2,7 +2,7 @@ package com.velrelor.deam.ui.fragment.home;
 
 import com.velrelor.deam.data.bean.ItemJobBean;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class ItemJobBeanToken extends TypeToken<ItemJobBean> {
     public final CompanyFragment this$0;

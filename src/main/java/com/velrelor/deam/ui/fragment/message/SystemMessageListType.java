@@ -2,7 +2,7 @@ package com.velrelor.deam.ui.fragment.message;
 
 import com.velrelor.deam.data.bean.SystemMessage;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 

@@ -2,11 +2,11 @@ package com.velrelor.deam.ui.fragment.welfare;
 
 import com.velrelor.deam.data.bean.ActivityInfoBean;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 // Helper class for GSON type reference
 
-final class ActivityInfoTypeReference extends TypeHolder<ActivityInfoBean> {
+final class ActivityInfoTypeReference extends TypeToken<ActivityInfoBean> {
 
     WelfareFragment fragment;
 

@@ -34,8 +34,8 @@ import binding.DataBindingConfig;
 
 import codec.StringDecoder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -79,7 +79,7 @@ public class WelfareFragment extends BaseFragment {
     @Override
     public void initViewModel() {
         viewModel = getFragmentScopeViewModel(WelfareViewModle.class);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
 
     }
 
@@ -287,7 +287,7 @@ public class WelfareFragment extends BaseFragment {
             rewardVideoAd.getMediationManager().destroy();
         }
 
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
 
     }
 

@@ -21,7 +21,7 @@ import com.velrelor.deam.ui.page.web.AgentWebView;
 import com.velrelor.deam.view.base.BaseActivity;
 import com.velrelor.deam.view.widget.upgradeapp.UpdateFragment;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 

@@ -38,7 +38,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
 
 import text.StringDecoder;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import ads.AdSdkManager;
 
@@ -48,7 +48,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import mc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import repository.UserRepository;
 
@@ -110,14 +110,14 @@ public class GuagualeActivity extends BaseActivity {
         public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
             if (response != null) {
                 if (response.isSuccessful()) {
-                    Type t = new a_2<ResponseData>() {
+                    Type t = new TypeToken<ResponseData>() {
                     }.getType();
                     if (response.body() != null) {
                         Gson gson = new Gson();
                         String str = response.body().string();
                         ResponseData listData = gson.fromJson(str, t);
                         if(listData.code ==0){
-                            Type gt = new a_2<GramGuaBean>() {
+                            Type gt = new TypeToken<GramGuaBean>() {
                             }.getType();
                             GramGuaBean e = gson.fromJson(listData.data, gt);
                             Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
@@ -152,7 +152,7 @@ public class GuagualeActivity extends BaseActivity {
         viewModel.giveCount.setValue(viewModel.giveCount.getValue() + 1);
         EventBean eventBean=new EventBean();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 

@@ -2,11 +2,11 @@ package com.velrelor.deam.ui.page.advertisement;
 
 import com.velrelor.deam.data.bean.ItemJobBean;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class JobListTypeToken extends TypeHolder<ArrayList<ItemJobBean.ListDTO>> {
+public class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
     private final ClockInActivity activity;
     public JobListTypeToken(ClockInActivity activity) {
         this.activity = activity;

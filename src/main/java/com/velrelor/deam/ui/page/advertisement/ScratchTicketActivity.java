@@ -39,7 +39,7 @@ import java.util.HashMap;
 
 import l5.ApiResult;
 
-import mc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.support.AppContextHolder;
 import app.support.ConfigValues;
@@ -136,7 +136,7 @@ public class ScratchTicketActivity extends BaseActivity {
         viewModel.ticketCount.setValue(currentCount + 1);
         EventBean event = new EventBean();
         event.typeString = StringDecoder.decode("", "");
-        c_2.f().q(event);
+        EventBus.getDefault().post(event);
         ToastUtils.showSuccess(StringDecoder.decode("", ""));
     }
 

@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 
 import net.ApiResult;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.support.AppContextHolder;
 import app.support.ConfigValues;

@@ -10,7 +10,7 @@ import text.StringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import event.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 public class LogoutSuccessConsumer implements Consumer<Boolean> {
     public final CancelActivity activity;
@@ -24,7 +24,7 @@ public class LogoutSuccessConsumer implements Consumer<Boolean> {
         // 发送注销成功事件
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        EventCenter.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         
         // 延迟后跳转到首页
         new Handler().postDelayed(() -> navigateHome(), 300);

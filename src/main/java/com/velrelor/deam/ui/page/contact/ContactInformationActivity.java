@@ -26,7 +26,7 @@ import repository.UserRepository;
 
 import binding.DataBindingConfig;
 
-import typeinfo.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class ContactInformationActivity extends BaseActivity {
 
@@ -104,7 +104,7 @@ public class ContactInformationActivity extends BaseActivity {
         if(jsonElement.isJsonObject()){
             //存储基础数据-user
             try {
-                Type type = new GenericTypeHolder<User>(){}.getType();
+                Type type = new TypeToken<User>(){}.getType();
                 User user = new Gson().fromJson(jsonElement, type);
                 UserRepository.getInstance(this).saveUser(user, new BooleanResultConsumer());
 
@@ -132,7 +132,7 @@ public class ContactInformationActivity extends BaseActivity {
         JsonElement jsonElement = (JsonElement) result.getData();
         if(jsonElement.isJsonObject()){
             try {
-                Type type = new GenericTypeHolder<ResumeInfo>(){}.getType();
+                Type type = new TypeToken<ResumeInfo>(){}.getType();
                 ResumeInfo resumeInfo = new Gson().fromJson(jsonElement, type);
                 ContactInformationActivity.this.viewModel.resumeInfo.setValue(resumeInfo);
 

@@ -47,7 +47,7 @@ import response.ApiResult;
 
 import binding.DataBindingConfig;
 
-import typeinfo.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class CustomerActivity extends BaseActivity {
 
@@ -161,7 +161,7 @@ public class CustomerActivity extends BaseActivity {
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonObject()) {
             //Gson解析对象，先取得泛型类型
-            Type type = new GenericTypeHolder<CustomerListBean>(){}.getType();
+            Type type = new TypeToken<CustomerListBean>(){}.getType();
             Gson gson = new Gson();
             CustomerListBean customerListBean = gson.fromJson(jsonElement, type);
             if(this.pageNum <= 1){

@@ -2,7 +2,7 @@ package com.velrelor.deam.ui.page.feedback;
 
 import com.velrelor.deam.data.bean.ComplaintTypeBean;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 

@@ -2,9 +2,9 @@ package com.velrelor.deam.ui.page.filter;
 
 import com.velrelor.deam.data.bean.ItemJobBean;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class JobListTypeToken extends a_2<ItemJobBean> {
+public class JobListTypeToken extends TypeToken<ItemJobBean> {
     public JobListTypeToken(FilterJobsActivity activity) {
         this.activity = activity;
     }

@@ -2,7 +2,7 @@ package com.velrelor.deam.ui.page.information;
 
 import com.velrelor.deam.data.bean.EventBean;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

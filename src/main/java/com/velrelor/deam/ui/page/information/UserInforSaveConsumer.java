@@ -6,7 +6,7 @@ import text.StringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import mc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class UserInforSaveConsumer implements Consumer<Boolean> {
 
@@ -20,7 +20,7 @@ public class UserInforSaveConsumer implements Consumer<Boolean> {
  public void accept(Boolean ok) throws Throwable {
   EventBean<?> eventBean = new EventBean<>();
   eventBean.typeString = StringDecoder.decode("", "");
-  c_2.f().q(eventBean);
+  EventBus.getDefault().post(eventBean);
   activity.finish();
  }
 }

@@ -2,9 +2,9 @@ package com.velrelor.deam.ui.page.information;
 
 import com.velrelor.deam.db.entity.User;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class UserInforTypeToken extends a_2<User> {
+public class UserInforTypeToken extends TypeToken<User> {
 
  public final AddUserInforActivity activity;
 

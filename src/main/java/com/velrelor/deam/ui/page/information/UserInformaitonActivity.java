@@ -45,8 +45,8 @@ import dialoglistener.DialogButtonListener;
 
 import engine.CropStarter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import imageloader.ImageLoaderCallback;
 
@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import picture.PictureSelector;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 

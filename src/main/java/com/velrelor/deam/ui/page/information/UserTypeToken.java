@@ -2,7 +2,7 @@ package com.velrelor.deam.ui.page.information;
 
 import com.velrelor.deam.db.entity.User;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Carries the {@link User} type for Gson parsing.

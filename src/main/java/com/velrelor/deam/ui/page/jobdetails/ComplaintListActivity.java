@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import binding.DataBindingConfig;
 
-import click.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import result.ApiResult;
 

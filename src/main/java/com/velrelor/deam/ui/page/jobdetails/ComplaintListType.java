@@ -2,7 +2,7 @@ package com.velrelor.deam.ui.page.jobdetails;
 
 import com.velrelor.deam.data.bean.ComplaintBean;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class ComplaintListType extends TypeToken<ComplaintBean> {
     public final ComplaintListActivity activity;

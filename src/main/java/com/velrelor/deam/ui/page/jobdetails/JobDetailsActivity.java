@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import network.ApiResult;
 
@@ -99,7 +99,7 @@ public class JobDetailsActivity extends BaseActivity {
         viewModel.loaded.setValue(true);
         JsonElement resultData = (JsonElement) details.getData();
         if (resultData.isJsonObject()) {
-            Type jobdetailsType = new TypeHolder<Jobdetails>() {
+            Type jobdetailsType = new TypeToken<Jobdetails>() {
             }.getType();
             Jobdetails jobdetails = new Gson().fromJson(resultData, jobdetailsType);
             showAvatars(jobdetails.avatarList);
@@ -126,7 +126,7 @@ public class JobDetailsActivity extends BaseActivity {
         }
         JsonElement resultData = (JsonElement) result.getData();
         if (resultData.isJsonArray()) {
-            Type jobType = new TypeHolder<ArrayList<ItemJobBean.ListDTO>>() {
+            Type jobType = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
             }.getType();
             ArrayList<ItemJobBean.ListDTO> data = new Gson().fromJson(resultData, jobType);
             viewModel.jobList.setValue(data);
@@ -146,7 +146,7 @@ public class JobDetailsActivity extends BaseActivity {
             // 跳转聊天
             JsonElement resultData = (JsonElement) result.getData();
             if (resultData.isJsonObject()) {
-                Type imType = new TypeHolder<PositionStatusBean>() {
+                Type imType = new TypeToken<PositionStatusBean>() {
                 }.getType();
                 PositionStatusBean data = new Gson().fromJson(resultData, imType);
                 Jobdetails jobdetails = viewModel.jobDetails.getValue();

@@ -6,7 +6,7 @@ import text.StringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class FinishOnLoginConsumer
             implements Consumer<Boolean> {

@@ -2,7 +2,7 @@ package com.velrelor.deam.ui.page.login;
 
 import com.velrelor.deam.db.entity.User;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class UserTypeToken extends TypeToken<User> {
   public final LoginActivity loginActivity;

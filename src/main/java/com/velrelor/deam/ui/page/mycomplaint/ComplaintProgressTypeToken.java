@@ -2,7 +2,7 @@ package com.velrelor.deam.ui.page.mycomplaint;
 
 import com.velrelor.deam.data.bean.ComplaintProgressBean;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /** TypeToken 子类，用于解析投诉进度详情。 */
 public class ComplaintProgressTypeToken extends TypeToken<ComplaintProgressBean> {

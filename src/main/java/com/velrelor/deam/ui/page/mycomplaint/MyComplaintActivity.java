@@ -32,7 +32,7 @@ import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
-import itemlistener.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * 我的投诉列表页，支持分页加载、上拉加载更多、点击查看进度。

@@ -2,7 +2,7 @@ package com.velrelor.deam.ui.page.mycomplaint;
 
 import com.velrelor.deam.data.bean.ComplaintBean;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 

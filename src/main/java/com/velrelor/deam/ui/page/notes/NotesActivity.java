@@ -94,7 +94,7 @@ import pickerlistener.OnTimeSelectListener;
 
 import pickerview.DatePicker;
 
-import reflection.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 

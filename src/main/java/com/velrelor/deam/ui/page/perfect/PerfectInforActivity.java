@@ -26,14 +26,14 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 import binding.DataBindingConfig;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 import pickerlistener.OnTimeSelectListener;
 import pickerview.TimePickerView;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import text.StringDecoder;
 

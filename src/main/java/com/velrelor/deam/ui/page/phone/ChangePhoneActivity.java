@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import mc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import repository.UserRepository;
 
@@ -261,7 +261,7 @@ public class ChangePhoneActivity extends BaseActivity {
             public void accept(Boolean obj) throws Throwable {
                 EventBean mEventBean = new EventBean<>();
                 mEventBean.typeString = StringDecoder.decode("", "");
-                c_2.f().q(mEventBean);
+                EventBus.getDefault().post(mEventBean);
                 ChangePhoneActivity.this.finish();
             }
         }

@@ -2,9 +2,9 @@ package com.velrelor.deam.ui.page.prevention;
 
 import com.velrelor.deam.data.bean.CustomerListBean;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class CustomerListTypeToken extends a_2<CustomerListBean>  {
+public class CustomerListTypeToken extends TypeToken<CustomerListBean>  {
 
     public final PreventionActivity activity;
 

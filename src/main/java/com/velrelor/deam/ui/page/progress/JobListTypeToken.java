@@ -2,11 +2,11 @@ package com.velrelor.deam.ui.page.progress;
 
 import com.velrelor.deam.data.bean.JobProgressBean;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class JobListTypeToken extends a_2<ArrayList<JobProgressBean>>  {
+public class JobListTypeToken extends TypeToken<ArrayList<JobProgressBean>>  {
 
     public final JobProgressFragment activity;
 

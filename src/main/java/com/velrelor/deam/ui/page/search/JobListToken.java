@@ -2,9 +2,9 @@ package com.velrelor.deam.ui.page.search;
 
 import com.velrelor.deam.data.bean.ItemJobBean;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class JobListToken extends a_2<ItemJobBean> {
+public class JobListToken extends TypeToken<ItemJobBean> {
     private final SearchActivity activity;
     public JobListToken(final SearchActivity activity) {
         super();

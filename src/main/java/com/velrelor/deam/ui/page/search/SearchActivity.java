@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import decoder.StringDecoder;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -252,7 +252,7 @@ public class SearchActivity extends BaseActivity {
 
     public final void restoreHistory(String json) {
         try {
-            Type listType = new a_2<ArrayList<String>>() {
+            Type listType = new TypeToken<ArrayList<String>>() {
             }.getType();
             historyList = new Gson().fromJson(json, listType);
             if (historyList != null && !historyList.isEmpty()) historyContainer.setVisibility(View.VISIBLE);

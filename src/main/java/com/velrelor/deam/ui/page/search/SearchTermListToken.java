@@ -1,10 +1,10 @@
 package com.velrelor.deam.ui.page.search;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class SearchTermListToken extends a_2<ArrayList<String>> {
+public class SearchTermListToken extends TypeToken<ArrayList<String>> {
     private final SearchActivity activity;
     public SearchTermListToken(final SearchActivity activity) {
         super();

@@ -2,7 +2,7 @@ package com.velrelor.deam.ui.page.setting;
 
 import com.velrelor.deam.data.bean.DownData;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class DownDataTypeToken extends TypeToken<DownData> {
     private final SettingActivity activity;

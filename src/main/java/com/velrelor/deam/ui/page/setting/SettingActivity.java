@@ -38,7 +38,7 @@ import java.util.HashMap;
 
 import result.ApiResult;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import listener.DialogButtonListener;
 

@@ -36,7 +36,7 @@ import java.util.List;
 
 import l5.ApiResult;
 
-import mc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import binding.DataBindingConfig;
 
@@ -154,7 +154,7 @@ public class PositionStatusActivity extends BaseActivity {
 
             EventBean<String> objectEventBean = new EventBean<>();
             objectEventBean.typeString = StringDecoder.decode("", "");
-            EventBus.getInstance().post(objectEventBean);
+            EventBus.getDefault().post(objectEventBean);
 
         }else {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
@@ -167,7 +167,7 @@ public class PositionStatusActivity extends BaseActivity {
 
             EventBean<String> objectEventBean = new EventBean<>();
             objectEventBean.typeString =  StringDecoder.decode("", "");
-            EventBus.getInstance().post(objectEventBean);
+            EventBus.getDefault().post(objectEventBean);
         }else {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
         }

@@ -34,7 +34,7 @@ import ads.AdSdkManager;
 
 import binding.DataBindingConfig;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.support.ConfigValues;
 import app.support.ScreenUtils;

@@ -32,12 +32,12 @@ import com.tencent.qcloud.tuikit.tuichat.util.DimenUtils;
 import com.tencent.qcloud.tuikit.tuichat.util.HttpUtils;
 import com.tencent.qcloud.tuikit.tuichat.util.ToastShowUtils;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-import mc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -223,7 +223,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (response.isSuccessful()) {
                     ResponseData responseData;
-                    Type responseDataType = new a_2<ResponseData>() {
+                    Type responseDataType = new TypeToken<ResponseData>() {
                     }.getType();
                     Gson gson1 = new Gson();
                     if (response.body() != null) {
@@ -258,7 +258,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (response.isSuccessful()) {
                     ResponseData responseData;
-                    Type responseDataType = new a_2<ResponseData>() {
+                    Type responseDataType = new TypeToken<ResponseData>() {
                     }.getType();
                     Gson gson1 = new Gson();
                     if (response.body() != null) {
@@ -273,11 +273,11 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
                         mtvPeration.setTextColor(Color.parseColor("#333333"));
                         EventBean<String> stringEventBean = new EventBean<>();
                         stringEventBean.typeString = "user_push_message";
-                        c_2.f().q(stringEventBean);
+                        EventBus.getDefault().post(stringEventBean);
                     } else if (responseData.code == 1010020005) {
                         EventBean<String> stringEventBean = new EventBean<>();
                         stringEventBean.typeString = "user_push_user_message";
-                        c_2.f().q(stringEventBean);
+                        EventBus.getDefault().post(stringEventBean);
                     } else {
                         ToastShowUtils.SylteFailTOP(responseData.msg);
                     }
