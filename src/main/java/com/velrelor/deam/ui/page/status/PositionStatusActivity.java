@@ -36,9 +36,9 @@ import java.util.List;
 
 import l5.ApiResult;
 
-import mc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import r3.DataBindingConfig;
+import binding.DataBindingConfig;
 
 import app.support.ConfigValues;
 import app.support.SharedPrefs;
@@ -58,9 +58,9 @@ public class PositionStatusActivity extends BaseActivity {
     public String jobId;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_position_status, 10, viewModel)
-                .addHandler(8, new ClickHandler());
+                .addBindingParam(8, new ClickHandler());
     }
 
     @Override
@@ -154,7 +154,7 @@ public class PositionStatusActivity extends BaseActivity {
 
             EventBean<String> objectEventBean = new EventBean<>();
             objectEventBean.typeString = StringDecoder.decode("", "");
-            EventBus.getInstance().post(objectEventBean);
+            EventBus.getDefault().post(objectEventBean);
 
         }else {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
@@ -167,15 +167,15 @@ public class PositionStatusActivity extends BaseActivity {
 
             EventBean<String> objectEventBean = new EventBean<>();
             objectEventBean.typeString =  StringDecoder.decode("", "");
-            EventBus.getInstance().post(objectEventBean);
+            EventBus.getDefault().post(objectEventBean);
         }else {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
         }
     }
 
     @Override
-    public void createViewModel() {
-        viewModel = obtainViewModel(PositionStatusViewModel.class);
+    public void initViewModel() {
+        viewModel = getActivityScopeViewModel(PositionStatusViewModel.class);
     }
     public class ClickHandler {
 
