@@ -103,7 +103,7 @@ public class MyPageFragment extends BaseFragment {
                 Intent intent=new Intent(getActivity(), UserInformaitonActivity.class);
                 getActivity().startActivity(intent);
             }else {
-                OneLoginManager.getInstance().login(getActivity(),loginListener);
+                OneLoginManager.getInstance().startLogin(getActivity(),loginListener);
             }
         }
 
@@ -122,7 +122,7 @@ public class MyPageFragment extends BaseFragment {
                 Intent intent = new Intent(getActivity(), CollectActivity.class);
                 getActivity().startActivity(intent);
             }else {
-                OneLoginManager.getInstance().login(getActivity(),loginListener);
+                OneLoginManager.getInstance().startLogin(getActivity(),loginListener);
             }
         }
 
@@ -176,7 +176,7 @@ public class MyPageFragment extends BaseFragment {
                 getActivity().startActivity(intent);
                 getActivity().overridePendingTransition(0, 0);
             }else {
-                OneLoginManager.getInstance().login(getActivity(),loginListener);
+                OneLoginManager.getInstance().startLogin(getActivity(),loginListener);
             }
         }
 
@@ -189,7 +189,7 @@ public class MyPageFragment extends BaseFragment {
                 openUserInfo();
             }else {
                 //打开登录页面
-                OneLoginManager.getInstance().login(getActivity(),loginListener);
+                OneLoginManager.getInstance().startLogin(getActivity(),loginListener);
             }
         }
 
@@ -215,7 +215,7 @@ public class MyPageFragment extends BaseFragment {
                 Intent intent=new Intent(getActivity(), MyComplaintActivity.class);
                 startActivity(intent);
             }else {
-                OneLoginManager.getInstance().login(getActivity(),loginListener);
+                OneLoginManager.getInstance().startLogin(getActivity(),loginListener);
             }
         }
     }
@@ -260,7 +260,7 @@ public class MyPageFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoginRequired() {
+            public void onFailure() {
                 Intent intent=new Intent(getActivity(), LoginActivity.class);
                 getActivity().startActivity(intent);
                 getActivity().overridePendingTransition(0, 0);
@@ -473,7 +473,7 @@ public class MyPageFragment extends BaseFragment {
 
         TTAdNative adNative = AdSdkManager
                 .getInstance(BaseApplication.getContext())
-                .getTTAdManager()
+                .getAdManager()
                 .createAdNative(getContext());
 
         // 初始化监听器

@@ -29,7 +29,7 @@ import com.velrelor.deam.ui.page.web.AgentWebView;
 import com.velrelor.deam.ui.page.withdraw.WithdrawActivity;
 import com.velrelor.deam.view.base.BaseActivity;
 
-import ad.AdSdkManager;
+import ads.AdSdkManager;
 
 import binding.DataBindingConfig;
 

@@ -28,7 +28,7 @@ import com.velrelor.deam.ui.page.web.AgentWebView;
 import com.velrelor.deam.ui.page.withdraw.WithdrawActivity;
 import com.velrelor.deam.view.base.BaseFragment;
 
-import ad.AdSdkManager;
+import ads.AdSdkManager;
 
 import binding.DataBindingConfig;
 
@@ -340,7 +340,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -363,7 +363,7 @@ public class WelfareFragment extends BaseFragment {
                 if (TTAdSdk.isSdkReady()) {
                     loadRewardVideo();
                 } else {
-                    AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                    AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                         @Override
                         public void success() {
                             loadRewardVideo();
@@ -381,7 +381,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -411,7 +411,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -446,7 +446,7 @@ public class WelfareFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -476,7 +476,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -514,7 +514,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -545,7 +545,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -591,7 +591,7 @@ public class WelfareFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -619,7 +619,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }

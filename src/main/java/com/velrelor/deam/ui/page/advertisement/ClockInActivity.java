@@ -41,7 +41,7 @@ import app.support.ScreenUtils;
 import app.support.SharedPrefs;
 import app.support.ToastUtils;
 
-import ad.AdSdkManager;
+import ads.AdSdkManager;
 
 import databinding.DataBindingConfig;
 

@@ -33,7 +33,7 @@ import com.velrelor.deam.view.base.BaseActivity;
 
 import h5.StringDecoder;
 
-import i5.AdSdkManager;
+import ads.AdSdkManager;
 
 import java.util.HashMap;
 

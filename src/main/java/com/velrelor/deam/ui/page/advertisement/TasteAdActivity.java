@@ -35,7 +35,7 @@ import com.velrelor.deam.view.base.BaseActivity;
 
 import strings.StringDecoder;
 
-import adsdk.AdSdkManager;
+import ads.AdSdkManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -116,7 +116,7 @@ public class CustomerActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoginRequired() {
+            public void onFailure() {
                 //重定向至登录列表
                 Intent intent = new Intent(CustomerActivity.this, LoginActivity.class);
                 CustomerActivity.this.startActivity(intent);

@@ -16,7 +16,7 @@ import com.velrelor.deam.R;
 import com.velrelor.deam.ui.page.help.HelpViewModel;
 import com.velrelor.deam.view.base.BaseActivity;
 
-import ad.AdSdkManager;
+import ads.AdSdkManager;
 
 import binding.DataBindingConfig;
 
@@ -142,7 +142,7 @@ public class JobGuaranteActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()){
                 loadFeedAd();
             }else {
-                AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         Log.e(StringDecoder.decode("",""), StringDecoder.decode("",""));

@@ -248,7 +248,7 @@ public class JobDetailsActivity extends BaseActivity {
             }
 
             @Override
-            public void onNeedLogin() {
+            public void onFailure() {
                 Intent intent = new Intent(JobDetailsActivity.this, LoginActivity.class);
                 startActivity(intent);
                 overridePendingTransition(0, 0);

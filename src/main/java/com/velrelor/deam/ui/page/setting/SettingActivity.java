@@ -147,7 +147,7 @@ public class SettingActivity extends BaseActivity {
                 overridePendingTransition(0, 0);
             } else {
                 //未登录
-                OneLoginManager.getInstance().requestLogin(SettingActivity.this, loginCallback);
+                OneLoginManager.getInstance().startLogin(SettingActivity.this, loginCallback);
             }
 
         }
@@ -165,7 +165,7 @@ public class SettingActivity extends BaseActivity {
                 overridePendingTransition(0, 0);
             } else {
                 //未登录
-                OneLoginManager.getInstance().requestLogin(SettingActivity.this, loginCallback);
+                OneLoginManager.getInstance().startLogin(SettingActivity.this, loginCallback);
             }
 
 
@@ -183,7 +183,7 @@ public class SettingActivity extends BaseActivity {
                 overridePendingTransition(0, 0);
             } else {
                 //未登录
-                OneLoginManager.getInstance().requestLogin(SettingActivity.this, loginCallback);
+                OneLoginManager.getInstance().startLogin(SettingActivity.this, loginCallback);
             }
 
         }
@@ -314,7 +314,7 @@ public class SettingActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoginRequired() {
+            public void onFailure() {
                 Intent intent = new Intent(SettingActivity.this, LoginActivity.class);
                 startActivity(intent);
                 overridePendingTransition(0, 0);

@@ -45,7 +45,7 @@ import app.support.SharedPrefs;
 import app.support.ScreenUtils;
 import app.support.ToastUtils;
 
-import i5.AdSdkManager;
+import ads.AdSdkManager;
 
 public class PositionStatusActivity extends BaseActivity {
     public String tag = StringDecoder.decode("", "");
@@ -279,7 +279,7 @@ public class PositionStatusActivity extends BaseActivity {
                 .setImageAcceptedSize(ScreenUtils.getDisplayWidth(this), ScreenUtils.dpToPx(this, 300))
                 .setAdCount(1)
                 .build();
-        TTAdManager ttAdManager = AdSdkManager.getInstance(BaseApplication.getContext()).getTTAdManager();
+        TTAdManager ttAdManager = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager();
         TTAdNative ttAdNative = ttAdManager.createAdNative(this);
 
         initAdCallbacks();

@@ -72,7 +72,7 @@ public class WithdrawActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadSplashAd();
             } else {
-                AdSdkManager.getInstance(BaseApplication.getContext()).start(new TTAdSdk.Callback() {
+                AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

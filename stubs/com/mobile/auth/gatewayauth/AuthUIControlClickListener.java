@@ -1,0 +1,9 @@
+// Stand-in for the one-click number login SDK (gateway auth), not the real SDK: the carrier gateway always answers
+// "unavailable", so the app falls back to its own login screen.
+package com.mobile.auth.gatewayauth;
+
+import android.content.Context;
+
+public interface AuthUIControlClickListener {
+    void onClick(String code, Context context, String jsonObj);
+}
