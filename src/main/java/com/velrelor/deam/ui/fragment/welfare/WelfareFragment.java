@@ -28,14 +28,14 @@ import com.velrelor.deam.ui.page.web.AgentWebView;
 import com.velrelor.deam.ui.page.withdraw.WithdrawActivity;
 import com.velrelor.deam.view.base.BaseFragment;
 
-import ad.AdSdkManager;
+import ads.AdSdkManager;
 
 import binding.DataBindingConfig;
 
 import codec.StringDecoder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -78,8 +78,8 @@ public class WelfareFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(WelfareViewModle.class);
-        EventBus.f().v(this);
+        viewModel = getFragmentScopeViewModel(WelfareViewModle.class);
+        EventBus.getDefault().register(this);
 
     }
 
@@ -287,7 +287,7 @@ public class WelfareFragment extends BaseFragment {
             rewardVideoAd.getMediationManager().destroy();
         }
 
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
@@ -340,7 +340,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -363,7 +363,7 @@ public class WelfareFragment extends BaseFragment {
                 if (TTAdSdk.isSdkReady()) {
                     loadRewardVideo();
                 } else {
-                    AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                    AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                         @Override
                         public void success() {
                             loadRewardVideo();
@@ -381,7 +381,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -411,7 +411,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -446,7 +446,7 @@ public class WelfareFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -476,7 +476,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -514,7 +514,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -545,7 +545,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -591,7 +591,7 @@ public class WelfareFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }
@@ -619,7 +619,7 @@ public class WelfareFragment extends BaseFragment {
                     public void onSuccess() {}
 
                     @Override
-                    public void onFallback() {
+                    public void onFailure() {
                         Intent intent = new Intent(getActivity(), LoginActivity.class);
                         startActivity(intent);
                     }

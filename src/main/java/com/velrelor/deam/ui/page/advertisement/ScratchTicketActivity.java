@@ -33,13 +33,13 @@ import com.velrelor.deam.view.base.BaseActivity;
 
 import h5.StringDecoder;
 
-import i5.AdSdkManager;
+import ads.AdSdkManager;
 
 import java.util.HashMap;
 
 import l5.ApiResult;
 
-import mc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.support.AppContextHolder;
 import app.support.ConfigValues;
@@ -63,20 +63,20 @@ public class ScratchTicketActivity extends BaseActivity {
     public TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
 
     @Override
-    public r3.a_2 getDataBindingConfig() {
+    public binding.DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new r3.a_2(R.layout.activity_scratch_ticket, 10, viewModel)
-                .a(7, clickHandler);
+        return new binding.DataBindingConfig(R.layout.activity_scratch_ticket, 10, viewModel)
+                .addBindingParam(7, clickHandler);
     }
 
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.resultText.setValue(StringDecoder.decode("", ""));
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {
@@ -136,7 +136,7 @@ public class ScratchTicketActivity extends BaseActivity {
         viewModel.ticketCount.setValue(currentCount + 1);
         EventBean event = new EventBean();
         event.typeString = StringDecoder.decode("", "");
-        c_2.f().q(event);
+        EventBus.getDefault().post(event);
         ToastUtils.showSuccess(StringDecoder.decode("", ""));
     }
 

@@ -34,7 +34,7 @@ import ads.AdSdkManager;
 
 import binding.DataBindingConfig;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.support.ConfigValues;
 import app.support.ScreenUtils;
@@ -72,7 +72,7 @@ public class WithdrawActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadSplashAd();
             } else {
-                AdSdkManager.getInstance(BaseApplication.getContext()).start(new TTAdSdk.Callback() {
+                AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -223,7 +223,7 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(WithdrawViewModel.class);
+        viewModel = getActivityScopeViewModel(WithdrawViewModel.class);
     }
 
 
