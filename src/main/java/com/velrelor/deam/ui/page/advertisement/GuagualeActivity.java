@@ -38,7 +38,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
 
 import text.StringDecoder;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import ads.AdSdkManager;
 
@@ -48,7 +48,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import mc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import repository.UserRepository;
 
@@ -110,14 +110,14 @@ public class GuagualeActivity extends BaseActivity {
         public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
             if (response != null) {
                 if (response.isSuccessful()) {
-                    Type t = new a_2<ResponseData>() {
+                    Type t = new TypeToken<ResponseData>() {
                     }.getType();
                     if (response.body() != null) {
                         Gson gson = new Gson();
                         String str = response.body().string();
                         ResponseData listData = gson.fromJson(str, t);
                         if(listData.code ==0){
-                            Type gt = new a_2<GramGuaBean>() {
+                            Type gt = new TypeToken<GramGuaBean>() {
                             }.getType();
                             GramGuaBean e = gson.fromJson(listData.data, gt);
                             Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
@@ -152,7 +152,7 @@ public class GuagualeActivity extends BaseActivity {
         viewModel.giveCount.setValue(viewModel.giveCount.getValue() + 1);
         EventBean eventBean=new EventBean();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
@@ -207,13 +207,13 @@ public class GuagualeActivity extends BaseActivity {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 rewardVideoAd = ad;
                 showRewardVideo();
@@ -379,7 +379,7 @@ public class GuagualeActivity extends BaseActivity {
                 AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void fail(int code, String msg) {
-                        dismissLoading();
+                        hideLoading();
                     }
 
                     @Override
@@ -398,25 +398,25 @@ public class GuagualeActivity extends BaseActivity {
 
     // 1. 重写数据绑定配置
     @Override
-    public r3.a_2 createDataBindingConfig() {
+    public binding.DataBindingConfig getDataBindingConfig() {
         popupActions = new PopupActions();
-        return new r3.a_2(
+        return new binding.DataBindingConfig(
                 R.layout.activity_gua_le,
                 10,
                 viewModel)
-                .a(8,new PopupActions());
+                .addBindingParam(8,new PopupActions());
 
     }
 
     // 2. 初始化ViewModel
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
     }
 
     // 3. 执行初始化逻辑
     @Override
-    public void initData() {
+    public void initView() {
         // 从启动参数获取次数，默认为10
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {

@@ -26,7 +26,7 @@ import repository.UserRepository;
 
 import binding.DataBindingConfig;
 
-import typeinfo.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class ContactInformationActivity extends BaseActivity {
 
@@ -36,7 +36,7 @@ public class ContactInformationActivity extends BaseActivity {
 
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
 
         SwitchButton.OnCheckedChangeListener onCheckedChangeListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -76,7 +76,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
         this.fillContactInfo();
         //同步请求结果
         viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onUpdateContactResult(result));
@@ -104,7 +104,7 @@ public class ContactInformationActivity extends BaseActivity {
         if(jsonElement.isJsonObject()){
             //存储基础数据-user
             try {
-                Type type = new GenericTypeHolder<User>(){}.getType();
+                Type type = new TypeToken<User>(){}.getType();
                 User user = new Gson().fromJson(jsonElement, type);
                 UserRepository.getInstance(this).saveUser(user, new BooleanResultConsumer());
 
@@ -132,7 +132,7 @@ public class ContactInformationActivity extends BaseActivity {
         JsonElement jsonElement = (JsonElement) result.getData();
         if(jsonElement.isJsonObject()){
             try {
-                Type type = new GenericTypeHolder<ResumeInfo>(){}.getType();
+                Type type = new TypeToken<ResumeInfo>(){}.getType();
                 ResumeInfo resumeInfo = new Gson().fromJson(jsonElement, type);
                 ContactInformationActivity.this.viewModel.resumeInfo.setValue(resumeInfo);
 

@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import decoder.StringDecoder;
 
-import i3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,12 +60,12 @@ public class SearchActivity extends BaseActivity {
     public ArrayList<String> historyList = new ArrayList<>();
 
     @Override
-    public void createViewModel() {
-        viewModel = getViewModel(SearchViewModel.class);
+    public void initViewModel() {
+        viewModel = getActivityScopeViewModel(SearchViewModel.class);
     }
 
     @Override
-    public DataBindingConfig createConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(30);
 
         final JobAdapter adapter = new JobAdapter(this);
@@ -90,7 +90,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         historyFlexbox = getBinding().getRoot().findViewById(R.id.flexbox);
         hotFlexbox = getBinding().getRoot().findViewById(R.id.hosflexbox);
 
@@ -252,7 +252,7 @@ public class SearchActivity extends BaseActivity {
 
     public final void restoreHistory(String json) {
         try {
-            Type listType = new a_2<ArrayList<String>>() {
+            Type listType = new TypeToken<ArrayList<String>>() {
             }.getType();
             historyList = new Gson().fromJson(json, listType);
             if (historyList != null && !historyList.isEmpty()) historyContainer.setVisibility(View.VISIBLE);
