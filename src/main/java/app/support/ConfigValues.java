@@ -6,25 +6,25 @@ import text.StringDecoder;
  * 获取已保存的配置值，未保存时返回默认值
  */
 public class ConfigValues {
-    public static String getConfigValueA() {
+    public static String getSplashCodeId() {
         return SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) && SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) != null
                 ? SharedPrefs.getDefault().getString(StringDecoder.decode("", ""))
                 : StringDecoder.decode("", "");
     }
 
-    public static String getConfigValueB() {
+    public static String getRewardCodeId() {
         return SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) && SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) != null
                 ? SharedPrefs.getDefault().getString(StringDecoder.decode("", ""))
                 : StringDecoder.decode("", "");
     }
 
-    public static String getConfigValueC() {
+    public static String getRewardVideoCodeId() {
         return SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) && SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) != null
                 ? SharedPrefs.getDefault().getString(StringDecoder.decode("", ""))
                 : StringDecoder.decode("", "");
     }
 
-    public static String getConfigValueD() {
+    public static String getFeedAdCodeId() {
         return SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) && SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) != null
                 ? SharedPrefs.getDefault().getString(StringDecoder.decode("", ""))
                 : StringDecoder.decode("", "");

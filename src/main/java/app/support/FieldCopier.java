@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 public class FieldCopier {
 
-    public static void copyAll(Object source, Object destination) {
+    public static void copyMatchingFields(Object source, Object destination) {
         // 判空
         if (source == null || destination == null) {
             return;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import com.velrelor.deam.utils.Utils;
+import com.velrelor.deam.BaseApplication;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,14 +20,14 @@ public final class SharedPrefs {
     public final SharedPreferences prefs;
 
     public SharedPrefs(final String spName) {
-        prefs = Utils.getContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
+        prefs = BaseApplication.getContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
     }
 
     public SharedPrefs(final String spName, final int mode) {
-        prefs = Utils.getContext().getSharedPreferences(spName, mode);
+        prefs = BaseApplication.getContext().getSharedPreferences(spName, mode);
     }
 
-    public void putInt3(@NonNull final String key, final int value) {
+    public void putInt(@NonNull final String key, final int value) {
         putInt2(key, value, false);
     }
 
@@ -75,7 +75,7 @@ public final class SharedPrefs {
         }
     }
 
-    public void putBoolean3(@NonNull final String key, final boolean value) {
+    public void putBoolean(@NonNull final String key, final boolean value) {
         putBoolean2(key, value, false);
     }
 

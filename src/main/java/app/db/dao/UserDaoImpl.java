@@ -314,7 +314,7 @@ public final class UserDaoImpl implements UserDao {
   }
 
   @Override
-  public void updateImUser(final String userId, final String imUserId, final int imUserSig) {
+  public void updateImUser(final String imUserId, final String imUserSig, final int userId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSig.acquire();
     __db.beginTransaction();
     try {
@@ -325,13 +325,13 @@ public final class UserDaoImpl implements UserDao {
         _stmt.bindString(_argIndex, imUserId);
       }
       _argIndex = 2;
-      _stmt.bindLong(_argIndex, imUserSig);
-      _argIndex = 3;
-      if (userId == null) {
+      if (imUserSig == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, userId);
+        _stmt.bindString(_argIndex, imUserSig);
       }
+      _argIndex = 3;
+      _stmt.bindLong(_argIndex, userId);
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {

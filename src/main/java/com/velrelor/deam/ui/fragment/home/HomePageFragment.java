@@ -202,14 +202,14 @@ public class HomePageFragment extends BaseFragment {
     private void showAreaPicker(){
         //设置默认值
         if(!SharedPrefs.getDefault().contains(StringDecoder.decode("",""))||SharedPrefs.getDefault().getString(StringDecoder.decode("",""))==null||SharedPrefs.getDefault().getString(StringDecoder.decode("","")).isEmpty()){
-            SharedPrefs.getDefault().putString(StringDecoder.decode("",""),StringDecoder.decode("",""));
+            SharedPrefs.getDefault().putString3(StringDecoder.decode("",""),StringDecoder.decode("",""));
         }
         AreaPicker.with(getActivity())
                 .setCancelable(true)
                 .setListener(new OnPickListener() {
                     @Override
                     public void onPick(int type, AreaItem data) {
-                        SharedPrefs.getDefault().putString(StringDecoder.decode("",""),data.getValue());
+                        SharedPrefs.getDefault().putString3(StringDecoder.decode("",""),data.getValue());
                         viewModel.cityName.setValue(data.getValue());
                         filterDialog.dismiss();
                     }

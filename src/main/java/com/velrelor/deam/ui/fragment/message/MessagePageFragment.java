@@ -240,7 +240,7 @@ public class MessagePageFragment extends BaseFragment {
                 // 发布事件
                 EventBus.getDefault().post(eventBean);
 
-                SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
+                SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
 
                 Intent intent = new Intent(getActivity(), PushMessageActivity.class);
                 Bundle b = new Bundle();

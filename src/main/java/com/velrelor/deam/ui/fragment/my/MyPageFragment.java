@@ -463,7 +463,7 @@ public class MyPageFragment extends BaseFragment {
     /** 加载 Feed 广告 */
     public final void requestFeedAd() {
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(ConfigValues.getFeedCodeId())
+                .setCodeId(ConfigValues.getFeedAdCodeId())
                 .setImageAcceptedSize(
                         ScreenUtils.getDisplayWidth(getContext()),
                         ScreenUtils.dpToPx(getContext(),300.0F)

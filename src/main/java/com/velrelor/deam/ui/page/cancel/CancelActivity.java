@@ -243,8 +243,8 @@ public class CancelActivity  extends BaseActivity {
         if (result.getResponseStatus().isSuccess()) {
             ToastUtils.showErrorToast(StringDecoder.decode("", ""));
             logout2();
-            SharedPrefs.getDefault().removeKey(StringDecoder.decode("", ""));
-            SharedPrefs.getDefault().removeKey(StringDecoder.decode("", ""));
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
             UserRepository.getInstance(this).deleteAllUsers(new LogoutSuccessConsumer(this));
         } else {
             ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());

@@ -315,7 +315,7 @@ public class UserInformaitonActivity extends BaseActivity {
             if (!SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) ||
                     (SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) == null ||
                             SharedPrefs.getDefault().getString(StringDecoder.decode("", "")).isEmpty())) {
-                SharedPrefs.getDefault().putString(StringDecoder.decode("", ""),
+                SharedPrefs.getDefault().putString3(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
             }
             ImagePicker

@@ -245,8 +245,8 @@ public class ChangePhoneActivity extends BaseActivity {
         @Override
         public void run() {
             logoutImSession();
-            SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
-            SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
             UserRepository.getInstance(ChangePhoneActivity.this).clear(new DataClearedConsumer());
 
             // 跳转到首页

@@ -278,7 +278,7 @@ public class SearchActivity extends BaseActivity {
             historyList.add(kw);
             if (historyList.size() >= 8) historyList.remove(0);
             String jsonSaved = new Gson().toJson(historyList);
-            SharedPrefs.getDefault().putString(StringDecoder.decode("", ""), jsonSaved);
+            SharedPrefs.getDefault().putString3(StringDecoder.decode("", ""), jsonSaved);
             if (historyList == null || historyList.isEmpty()) historyContainer.setVisibility(View.GONE);
             else historyContainer.setVisibility(View.VISIBLE);
             populateTags(historyFlexbox, historyList);
@@ -287,7 +287,7 @@ public class SearchActivity extends BaseActivity {
 
         public void clearHistory() {
             historyList.clear();
-            SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
             historyFlexbox.removeAllViews();
             historyContainer.setVisibility(View.GONE);
         }

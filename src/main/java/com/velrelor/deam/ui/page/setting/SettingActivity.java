@@ -201,8 +201,8 @@ public class SettingActivity extends BaseActivity {
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
                     logoutIm();
-                    SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
-                    SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
+                    SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+                    SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
                     UserRepository.logout(SettingActivity.this)
                             .subscribe(new Consumer<Boolean>() {
                                 @Override
