@@ -1,10 +1,14 @@
 package com.velrelor.deam.databinding;
+
 import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.velrelor.deam.R;
+
 public class ItemHeadSearchBindingImpl extends ViewDataBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
