@@ -1,0 +1,215 @@
+package com.velrelor.deam.databinding;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrelor.deam.R;
+import com.velrelor.deam.ui.page.feedback.FeedbackActivity;
+import com.velrelor.deam.ui.page.feedback.FeedbackViewModel;
+
+import app.binding.CommonBindingAdapters;
+
+public class ActivityFeedbackBindingImpl extends ViewDataBinding {
+
+    private static final long VAR_10 = 0x1L;
+    private static final long VAR_8 = 0x2L;
+    private static final long VAR_1 = 0x4L;
+    private static final long VAR_16 = 0x8L;
+    private static final long DIRTY_ALL = 0xfL;
+
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    public final Button btnOnCloseClicked;
+    @NonNull
+    public final RecyclerView recycler;
+    @NonNull
+    public final EditText etContent;
+    @NonNull
+    public final EditText etContact;
+    @NonNull
+    public final Button btnSubmitFeedback;
+    @Nullable
+    private FeedbackViewModel mViewModel;
+    @Nullable
+    private FeedbackActivity.FeedbackActionHandler mHandler;
+    @Nullable
+    private RecyclerView.Adapter mAdapter1;
+    @Nullable
+    private RecyclerView.LayoutManager mLayoutManager16;
+    private long mDirtyFlags = DIRTY_ALL;
+
+    public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 3);
+        this.mboundView0 = (LinearLayout) root;
+        this.btnOnCloseClicked = root.findViewById(R.id.btn_on_close_clicked);
+        this.recycler = root.findViewById(R.id.recycler);
+        this.etContent = root.findViewById(R.id.et_content);
+        this.etContact = root.findViewById(R.id.et_contact);
+        this.btnSubmitFeedback = root.findViewById(R.id.btn_submit_feedback);
+        this.btnOnCloseClicked.setOnClickListener(v -> {
+            FeedbackActivity.FeedbackActionHandler handler = mHandler;
+            if (handler != null) {
+                handler.onCloseClicked();
+            }
+        });
+        this.etContent.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                FeedbackViewModel viewModel = mViewModel;
+                if (viewModel != null && !s.toString().equals(viewModel.content.getValue())) {
+                    viewModel.content.setValue(s.toString());
+                }
+            }
+        });
+        this.etContact.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                FeedbackViewModel viewModel = mViewModel;
+                if (viewModel != null && !s.toString().equals(viewModel.contact.getValue())) {
+                    viewModel.contact.setValue(s.toString());
+                }
+            }
+        });
+        this.btnSubmitFeedback.setOnClickListener(v -> {
+            FeedbackActivity.FeedbackActionHandler handler = mHandler;
+            if (handler != null) {
+                handler.submitFeedback();
+            }
+        });
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = DIRTY_ALL;
+        }
+        super.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (10 == variableId) {
+            setViewModel((FeedbackViewModel) variable);
+        }
+        else if (8 == variableId) {
+            setHandler((FeedbackActivity.FeedbackActionHandler) variable);
+        }
+        else if (1 == variableId) {
+            setAdapter1((RecyclerView.Adapter) variable);
+        }
+        else if (16 == variableId) {
+            setLayoutManager16((RecyclerView.LayoutManager) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    public void setViewModel(@Nullable FeedbackViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= VAR_10;
+        }
+        requestRebind();
+    }
+
+    public void setHandler(@Nullable FeedbackActivity.FeedbackActionHandler handler) {
+        this.mHandler = handler;
+        synchronized (this) {
+            mDirtyFlags |= VAR_8;
+        }
+        requestRebind();
+    }
+
+    public void setAdapter1(@Nullable RecyclerView.Adapter adapter1) {
+        this.mAdapter1 = adapter1;
+        synchronized (this) {
+            mDirtyFlags |= VAR_1;
+        }
+        requestRebind();
+    }
+
+    public void setLayoutManager16(@Nullable RecyclerView.LayoutManager layoutManager16) {
+        this.mLayoutManager16 = layoutManager16;
+        synchronized (this) {
+            mDirtyFlags |= VAR_16;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FeedbackViewModel viewModel = mViewModel;
+        Object contentValue = null;
+        Object contactValue = null;
+        if (viewModel != null) {
+            updateLiveDataRegistration(0, viewModel.complaintTypes);
+            updateLiveDataRegistration(1, viewModel.content);
+            contentValue = viewModel.content.getValue();
+            updateLiveDataRegistration(2, viewModel.contact);
+            contactValue = viewModel.contact.getValue();
+        } else {
+            updateLiveDataRegistration(0, null);
+            updateLiveDataRegistration(1, null);
+            updateLiveDataRegistration(2, null);
+        }
+        if ((dirtyFlags & VAR_16) != 0 && this.mLayoutManager16 != null) {
+            this.recycler.setLayoutManager(this.mLayoutManager16);
+        }
+        if ((dirtyFlags & VAR_1) != 0) {
+            CommonBindingAdapters.setBaseAdapter(this.recycler, this.mAdapter1);
+        }
+        if (viewModel != null) {
+            CommonBindingAdapters.submitDataList(this.recycler, viewModel.complaintTypes.getValue());
+        }
+        setText(this.etContent, contentValue);
+        setText(this.etContact, contactValue);
+    }
+
+    private static String stringOf(@Nullable Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
+    private static void setText(@NonNull TextView view, @Nullable Object value) {
+        CharSequence text = stringOf(value);
+        if (!TextUtils.equals(view.getText(), text == null ? "" : text)) {
+            view.setText(text);
+        }
+    }
+}
