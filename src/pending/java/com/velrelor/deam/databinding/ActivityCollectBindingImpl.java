@@ -52,7 +52,7 @@ public class ActivityCollectBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = DIRTY_ALL;
 
     public ActivityCollectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 3);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (LinearLayout) root;
         this.btnClose = root.findViewById(R.id.btn_close);
         this.btnRefresh = root.findViewById(R.id.btn_refresh);
@@ -153,10 +153,12 @@ public class ActivityCollectBindingImpl extends ViewDataBinding {
             loadFinishedValue = viewModel.loadFinished.getValue();
             updateLiveDataRegistration(2, viewModel.loadFailed);
             loadFailedValue = viewModel.loadFailed.getValue();
+            updateLiveDataRegistration(3, viewModel.jobs);
         } else {
             updateLiveDataRegistration(0, null);
             updateLiveDataRegistration(1, null);
             updateLiveDataRegistration(2, null);
+            updateLiveDataRegistration(3, null);
         }
         setText(this.tvErrorMessage, errorMessageValue);
         this.cbLoadFinished.setChecked(Boolean.TRUE.equals(loadFinishedValue));
@@ -166,6 +168,9 @@ public class ActivityCollectBindingImpl extends ViewDataBinding {
         }
         if ((dirtyFlags & VAR_13) != 0) {
             CommonBindingAdapters.addItemDecoration(this.rvCollect, this.mItemDecoration13);
+        }
+        if (viewModel != null && viewModel.jobs.getValue() != null) {
+            CommonBindingAdapters.submitDataList(this.rvCollect, viewModel.jobs.getValue().list);
         }
     }
 

@@ -34,7 +34,7 @@ public class ActivityFeedbackBindingImpl extends ViewDataBinding {
     @NonNull
     public final Button btnOnCloseClicked;
     @NonNull
-    public final RecyclerView recycler;
+    public final RecyclerView rvTypes;
     @NonNull
     public final EditText etContent;
     @NonNull
@@ -55,7 +55,7 @@ public class ActivityFeedbackBindingImpl extends ViewDataBinding {
         super(bindingComponent, root, 3);
         this.mboundView0 = (LinearLayout) root;
         this.btnOnCloseClicked = root.findViewById(R.id.btn_on_close_clicked);
-        this.recycler = root.findViewById(R.id.recycler);
+        this.rvTypes = root.findViewById(R.id.rv_types);
         this.etContent = root.findViewById(R.id.et_content);
         this.etContact = root.findViewById(R.id.et_contact);
         this.btnSubmitFeedback = root.findViewById(R.id.btn_submit_feedback);
@@ -190,13 +190,13 @@ public class ActivityFeedbackBindingImpl extends ViewDataBinding {
             updateLiveDataRegistration(2, null);
         }
         if ((dirtyFlags & VAR_16) != 0 && this.mLayoutManager16 != null) {
-            this.recycler.setLayoutManager(this.mLayoutManager16);
+            this.rvTypes.setLayoutManager(this.mLayoutManager16);
         }
         if ((dirtyFlags & VAR_1) != 0) {
-            CommonBindingAdapters.setBaseAdapter(this.recycler, this.mAdapter1);
+            CommonBindingAdapters.setBaseAdapter(this.rvTypes, this.mAdapter1);
         }
         if (viewModel != null) {
-            CommonBindingAdapters.submitDataList(this.recycler, viewModel.complaintTypes.getValue());
+            CommonBindingAdapters.submitDataList(this.rvTypes, viewModel.complaintTypes.getValue());
         }
         setText(this.etContent, contentValue);
         setText(this.etContact, contactValue);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -40,7 +41,9 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
     @NonNull
     public final Button btnRefreshJob;
     @NonNull
-    public final TextView tvMessage;
+    public final ProgressBar pbLoaded;
+    @NonNull
+    public final TextView tvErrorMessage;
     @NonNull
     public final TextView tvJobDetailsJobRequirements;
     @NonNull
@@ -59,8 +62,6 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
     public final Button btnOpenGuarantee;
     @NonNull
     public final Button btnApplyOrShowStatus;
-    @NonNull
-    public final CheckBox cbSignedUp;
     @Nullable
     private JobDetailsViewModel mViewModel;
     @Nullable
@@ -82,11 +83,12 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = DIRTY_ALL;
 
     public ActivityJobDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 6);
+        super(bindingComponent, root, 7);
         this.mboundView0 = (LinearLayout) root;
         this.btnClose = root.findViewById(R.id.btn_close);
         this.btnRefreshJob = root.findViewById(R.id.btn_refresh_job);
-        this.tvMessage = root.findViewById(R.id.tv_message);
+        this.pbLoaded = root.findViewById(R.id.pb_loaded);
+        this.tvErrorMessage = root.findViewById(R.id.tv_error_message);
         this.tvJobDetailsJobRequirements = root.findViewById(R.id.tv_job_details_job_requirements);
         this.rvTags = root.findViewById(R.id.rv_tags);
         this.rvIcons = root.findViewById(R.id.rv_icons);
@@ -96,7 +98,6 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
         this.btnOpenComplaint = root.findViewById(R.id.btn_open_complaint);
         this.btnOpenGuarantee = root.findViewById(R.id.btn_open_guarantee);
         this.btnApplyOrShowStatus = root.findViewById(R.id.btn_apply_or_show_status);
-        this.cbSignedUp = root.findViewById(R.id.cb_signed_up);
         this.btnClose.setOnClickListener(v -> {
             JobDetailsActivity.JobDetailsActions handler = mHandler;
             if (handler != null) {
@@ -259,19 +260,20 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         JobDetailsViewModel viewModel = mViewModel;
-        Object messageValue = null;
+        Object loadedValue = null;
+        Object errorMessageValue = null;
         Object collectedValue = null;
-        Object signedUpValue = null;
         if (viewModel != null) {
-            updateLiveDataRegistration(0, viewModel.message);
-            messageValue = viewModel.message.getValue();
-            updateLiveDataRegistration(1, viewModel.jobDetails);
-            updateLiveDataRegistration(2, viewModel.tags);
-            updateLiveDataRegistration(3, viewModel.items);
-            updateLiveDataRegistration(4, viewModel.collected);
+            updateLiveDataRegistration(0, viewModel.loaded);
+            loadedValue = viewModel.loaded.getValue();
+            updateLiveDataRegistration(1, viewModel.errorMessage);
+            errorMessageValue = viewModel.errorMessage.getValue();
+            updateLiveDataRegistration(2, viewModel.jobDetails);
+            updateLiveDataRegistration(3, viewModel.tags);
+            updateLiveDataRegistration(4, viewModel.iconList);
+            updateLiveDataRegistration(5, viewModel.jobList);
+            updateLiveDataRegistration(6, viewModel.collected);
             collectedValue = viewModel.collected.getValue();
-            updateLiveDataRegistration(5, viewModel.signedUp);
-            signedUpValue = viewModel.signedUp.getValue();
         } else {
             updateLiveDataRegistration(0, null);
             updateLiveDataRegistration(1, null);
@@ -279,8 +281,10 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
             updateLiveDataRegistration(3, null);
             updateLiveDataRegistration(4, null);
             updateLiveDataRegistration(5, null);
+            updateLiveDataRegistration(6, null);
         }
-        setText(this.tvMessage, messageValue);
+        CommonBindingAdapters.setVisible(this.pbLoaded, !Boolean.TRUE.equals(loadedValue));
+        setText(this.tvErrorMessage, errorMessageValue);
         if (viewModel != null && viewModel.jobDetails.getValue() != null) {
             TextBindingAdapters.setJobRequirements(this.tvJobDetailsJobRequirements, viewModel.jobDetails.getValue());
         }
@@ -302,6 +306,9 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
         if ((dirtyFlags & VAR_14) != 0) {
             CommonBindingAdapters.addItemDecoration(this.rvIcons, this.mItemDecoration14);
         }
+        if (viewModel != null) {
+            CommonBindingAdapters.submitDataList(this.rvIcons, viewModel.iconList.getValue());
+        }
         if ((dirtyFlags & VAR_5) != 0) {
             CommonBindingAdapters.setBaseAdapter(this.rvSimilar, this.mAdapter5);
         }
@@ -309,13 +316,12 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
             CommonBindingAdapters.addItemDecoration(this.rvSimilar, this.mItemDecoration13);
         }
         if (viewModel != null) {
-            CommonBindingAdapters.submitDataList(this.rvSimilar, viewModel.items.getValue());
+            CommonBindingAdapters.submitDataList(this.rvSimilar, viewModel.jobList.getValue());
         }
         this.cbCollected.setChecked(Boolean.TRUE.equals(collectedValue));
         if (viewModel != null && viewModel.jobDetails.getValue() != null) {
             TextBindingAdapters.setJobApplyStatus(this.btnApplyOrShowStatus, viewModel.jobDetails.getValue());
         }
-        this.cbSignedUp.setChecked(Boolean.TRUE.equals(signedUpValue));
     }
 
     private static String stringOf(@Nullable Object value) {

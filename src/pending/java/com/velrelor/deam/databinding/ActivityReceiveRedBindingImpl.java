@@ -1,8 +1,10 @@
 package com.velrelor.deam.databinding;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,6 +25,8 @@ public class ActivityReceiveRedBindingImpl extends ViewDataBinding {
     private final LinearLayout mboundView0;
     @NonNull
     public final Button btnClosePage;
+    @NonNull
+    public final TextView tvCoin;
     @NonNull
     public final Button btnOnSignClick;
     @NonNull
@@ -50,9 +54,10 @@ public class ActivityReceiveRedBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = DIRTY_ALL;
 
     public ActivityReceiveRedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.mboundView0 = (LinearLayout) root;
         this.btnClosePage = root.findViewById(R.id.btn_close_page);
+        this.tvCoin = root.findViewById(R.id.tv_coin);
         this.btnOnSignClick = root.findViewById(R.id.btn_on_sign_click);
         this.btnOnAdClick = root.findViewById(R.id.btn_on_ad_click);
         this.btnOnScratchClick = root.findViewById(R.id.btn_on_scratch_click);
@@ -178,5 +183,24 @@ public class ActivityReceiveRedBindingImpl extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         WelfareViewModle viewModel = mViewModel;
+        if (viewModel != null) {
+            updateLiveDataRegistration(0, viewModel.activityInfo);
+        } else {
+            updateLiveDataRegistration(0, null);
+        }
+        if (viewModel != null && viewModel.activityInfo.getValue() != null && mHandler != null) {
+            setText(this.tvCoin, mHandler.formatAmount((viewModel.activityInfo.getValue().coin / 100f) + ""));
+        }
+    }
+
+    private static String stringOf(@Nullable Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
+    private static void setText(@NonNull TextView view, @Nullable Object value) {
+        CharSequence text = stringOf(value);
+        if (!TextUtils.equals(view.getText(), text == null ? "" : text)) {
+            view.setText(text);
+        }
     }
 }
