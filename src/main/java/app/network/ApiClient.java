@@ -52,7 +52,7 @@ import app.support.SharedPrefs;
 import l5.ApiError;
 import l5.ApiResult;
 
-import n5.UserRepository;
+import repository.UserRepository;
 
 public class ApiClient {
 public static final ApiClient INSTANCE = new ApiClient();
@@ -206,7 +206,7 @@ public final void enqueueParsed(Call<JsonElement> call, final ApiResult.ResultCa
                                 SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
                                 SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
                                 logoutIm();
-                                UserRepository.getInstance(BaseApplication.getContext()).logout(new Consumer<Boolean>() {
+                                UserRepository.getInstance(BaseApplication.getContext()).deleteAllUsers(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Throwable {
                                         EventBean eventBean = new EventBean();

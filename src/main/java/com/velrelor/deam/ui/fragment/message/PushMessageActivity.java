@@ -217,7 +217,7 @@ public class PushMessageActivity extends BaseActivity {
 
     public final void checkUserProfile() {
         // 资料完整（有用户名且年龄有效）则直接报名，否则先去完善资料
-        UserRepository.getInstance(this).getCurrentUser(
+        UserRepository.getInstance(this).loadCurrentUser(
                 (User user) -> {
                     if (user != null && !NullChecks.isBlankString(user.userName) && user.age > 0) {
                         triggerSubmitSignUp(this);

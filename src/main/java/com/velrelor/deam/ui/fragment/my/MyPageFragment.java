@@ -297,7 +297,7 @@ public class MyPageFragment extends BaseFragment {
                 viewModel.userLiveData.setValue(user);
 
                 // 保存用户数据到本地数据库
-                UserRepository repository = UserRepository.get(getActivity());
+                UserRepository repository = UserRepository.getInstance(getActivity());
                 repository.saveUser(user, new EventPostingConsumer());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -311,8 +311,8 @@ public class MyPageFragment extends BaseFragment {
             viewModel.progressRequest.request(new HashMap<>());
 
 
-            UserRepository repository = UserRepository.get(getContext());
-            repository.fetchUser(new Consumer<User>() {
+            UserRepository repository = UserRepository.getInstance(getContext());
+            repository.loadCurrentUser(new Consumer<User>() {
                 @Override
                 public void accept(User user) throws Throwable {
                     if (null != user) {

@@ -426,7 +426,7 @@ public class GuagualeActivity extends BaseActivity {
         }
         viewModel.resultText.setValue(StringDecoder.decode("", ""));
 
-        UserRepository.getInstance(this).getUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if(user != null) {

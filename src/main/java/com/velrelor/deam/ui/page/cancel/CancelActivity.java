@@ -76,7 +76,7 @@ public class CancelActivity  extends BaseActivity {
         }
 
         // 异步查询当前用户信息
-        UserRepository.getInstance(this).getCurrentUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {

@@ -152,7 +152,7 @@ public class ContactInformationActivity extends BaseActivity {
      * 填充联系方式
      */
     public final void fillContactInfo() {
-        UserRepository.getInstance(this).loadUser(new UserConsumer(), new ErrorConsumer());
+        UserRepository.getInstance(this).loadCurrentUser(new UserConsumer(), new ErrorConsumer());
     }
 
 

@@ -226,7 +226,7 @@ public class CustomerActivity extends BaseActivity {
     public final void loadCustomerUserInfo() {
         String token = SharedPrefs.getDefault().getString(StringDecoder.decode("", ""));
         if(token != null){
-            UserRepository.getInstance(this).loadUser(new Consumer<User>() {
+            UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
                 @Override
                 public void accept(User result) throws Throwable {
                     if (result != null) {

@@ -133,7 +133,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
     public final void loadUser() {
         UserRepository.getInstance(this)
-                .queryUser(new Consumer<User>() {
+                .loadCurrentUser(new Consumer<User>() {
                     @Override
                     public void accept(User user) throws Throwable {
                         if (user != null) {

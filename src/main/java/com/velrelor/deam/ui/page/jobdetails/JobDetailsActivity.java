@@ -497,7 +497,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     public final void verifyUserInfoAndApply() {
-        UserRepository.getInstance(JobDetailsActivity.this).queryUser(user -> {
+        UserRepository.getInstance(JobDetailsActivity.this).loadCurrentUser(user -> {
             if (user != null) {
                 viewModel.user.setValue(user);
                 Jobdetails jobDetails = viewModel.jobDetails.getValue();

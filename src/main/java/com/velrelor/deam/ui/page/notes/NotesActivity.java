@@ -340,7 +340,7 @@ public class NotesActivity extends BaseActivity {
             modifyInformation = new ModifyInformation();
             viewModel.modifyInformation.setValue(modifyInformation);
         }
-        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {

@@ -26,7 +26,7 @@ public class ChangePasswordActivity extends BaseActivity {
         viewModel.newPasswordTip.setValue(StringDecoder.decode("", ""));
 
         //获取用户信息
-        UserRepository.getInstance(this).loadUser(user -> {
+        UserRepository.getInstance(this).loadCurrentUser(user -> {
                     if (user != null) {
                         passwordFlag = user.passwordFlag;
                         if (!StringDecoder.decode("", "").equals(passwordFlag)) {

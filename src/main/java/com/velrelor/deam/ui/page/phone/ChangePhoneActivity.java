@@ -247,7 +247,7 @@ public class ChangePhoneActivity extends BaseActivity {
             logoutImSession();
             SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
             SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
-            UserRepository.getInstance(ChangePhoneActivity.this).clear(new DataClearedConsumer());
+            UserRepository.getInstance(ChangePhoneActivity.this).deleteAllUsers(new DataClearedConsumer());
 
             // 跳转到首页
             Intent intent = new Intent(ChangePhoneActivity.this, HomeActivity.class);
