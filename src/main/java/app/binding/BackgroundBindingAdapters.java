@@ -10,9 +10,9 @@ import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
 
-import target.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**  用于扩展某个类的属性 ，例如background
  */
@@ -20,7 +20,7 @@ public class BackgroundBindingAdapters {
     @BindingAdapter(requireAll = false, value = {"linearLayoutBackground"})
     public static void setLinearBackground(final LinearLayout linearLayout, String path) {
         if (linearLayout != null) {
-            Glide.with(linearLayout.getContext()).u().load(path).into(new CustomTarget<Bitmap>() {
+            Glide.with(linearLayout.getContext()).asBitmap().load(path).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     linearLayout.setBackground(new BitmapDrawable(linearLayout.getContext().getResources(), resource));

@@ -25,18 +25,18 @@ import com.velrelor.deam.ui.adapter.BaseAdapter;
 import com.velrelor.deam.view.widget.ProgressView;
 import com.suke.widget.SwitchButton;
 
-import engine.GlideException;
+import com.bumptech.glide.load.engine.GlideException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import text.StringDecoder;
 
@@ -172,7 +172,7 @@ public class CommonBindingAdapters {
             Glide.with(imageView.getContext())
                     .load(url)
                     .override(300, 300)
-                    .y(R.drawable.default_image)
+                    .error(R.drawable.default_image)
                     .into(imageView);
         }
     }
@@ -182,8 +182,8 @@ public class CommonBindingAdapters {
         if (imageView != null && url != null) {
             Glide.with(imageView.getContext())
                     .load(url.trim())
-                    .x0(R.drawable.default_image).
-                    q1(new RequestListener<Drawable>() {
+                    .placeholder(R.drawable.default_image).
+                    listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             if (url.endsWith(StringDecoder.decode("", ""))) {

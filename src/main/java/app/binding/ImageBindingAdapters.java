@@ -37,7 +37,7 @@ public class ImageBindingAdapters {
         }
         Glide.with(imageView.getContext())
                 .load(path)
-                .t()
+                .dontAnimate()
                 .into(imageView);
     }
 
@@ -94,8 +94,8 @@ public class ImageBindingAdapters {
         Glide.with(circleImageView.getContext())
                 .load(path)
                 .override(300, 300)
-                .y(R.mipmap.sxd_user_message)
-                .t()
+                .error(R.mipmap.sxd_user_message)
+                .dontAnimate()
                 .into(circleImageView);
     }
 
@@ -108,15 +108,15 @@ public class ImageBindingAdapters {
             Glide.with(circleImageView.getContext())
                     .load(itemMessage.itemimge)
                     .override(300, 300)
-                    .t()
+                    .dontAnimate()
                     .into(circleImageView);
         } else {
             Glide.with(circleImageView.getContext())
                     .load(itemMessage.itemimge)
                     .override(300, 300)
-                    .x0(R.mipmap.sxd_user_message)
-                    .y(R.mipmap.sxd_user_message)
-                    .t()
+                    .placeholder(R.mipmap.sxd_user_message)
+                    .error(R.mipmap.sxd_user_message)
+                    .dontAnimate()
                     .into(circleImageView);
         }
     }
@@ -129,8 +129,8 @@ public class ImageBindingAdapters {
         Glide.with(circleImageView.getContext())
                 .load(path)
                 .override(300, 300)
-                .x0(R.mipmap.xsg_mr_head)
-                .t()
+                .placeholder(R.mipmap.xsg_mr_head)
+                .dontAnimate()
                 .into(circleImageView);
     }
 

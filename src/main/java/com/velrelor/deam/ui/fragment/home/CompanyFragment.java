@@ -34,7 +34,7 @@ import java.util.List;
 
 import response.ApiResult;
 
-import m9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import eventbus.EventBus;
 import eventbus.Subscribe;
@@ -43,7 +43,7 @@ import store.StringLookup;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import p9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import binding.DataBindingConfig;
 
@@ -92,11 +92,11 @@ public class CompanyFragment extends BaseFragment {
         resetJobs();
         EventBus.f().v(this);
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-        refreshLayout.e(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 loadJobs();
             }
@@ -188,7 +188,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     private void handleJobList(ApiResult result) {
-        refreshLayout.B(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());

@@ -78,7 +78,7 @@ public class CollectActivity extends BaseActivity {
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
 
         //设置刷新控件参数
-        refreshLayout.i0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
@@ -103,7 +103,7 @@ public class CollectActivity extends BaseActivity {
         viewModel.collectRequest.request(params);
 
         viewModel.collectRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
-            refreshLayout.B(1);
+            refreshLayout.finishLoadMore(1);
             //验证状态
             if (!result.getStatus().isSuccess()) {
                 viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
@@ -124,21 +124,21 @@ public class CollectActivity extends BaseActivity {
                     //没有内容
                     if (bean.list == null || bean.list.size() == 0) {
                         viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
-                        refreshLayout.O(false);
+                        refreshLayout.setEnableLoadMore(false);
                     }
                     //有内容
                     else {
                         viewModel.jobs.setValue(bean);
                         viewModel.errorMessage.setValue("");
                         viewModel.loadFinished.setValue(true);
-                        refreshLayout.O(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                     viewModel.jobs.setValue(bean);
                 }
                 //二、非首次加载
                 else {
                     viewModel.loadFinished.setValue(true);
-                    refreshLayout.O(true);
+                    refreshLayout.setEnableLoadMore(true);
                     //原始数据
                     ItemJobBean value = viewModel.jobs.getValue();
                     if (value != null && value.list != null) {

@@ -65,9 +65,9 @@ import engine.CropHandler;
 
 import crop.CropImageLoader;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import dialog.ContentBinding;
 
@@ -102,7 +102,7 @@ public class FeedbackActivity extends BaseActivity {
 
                 @Override
                 public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, CropImageLoader.Callback<Bitmap> callback) {
-                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new ImageTarget<Bitmap>() {
+                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {

@@ -23,9 +23,9 @@ import java.util.Map;
 
 import net.ApiResult;
 
-import m9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import p9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import binding.DataBindingConfig;
 
@@ -50,7 +50,7 @@ public class FilterJobsActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     private void onJobsLoaded(ApiResult result){
-        refreshLayout.B(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
 
         if (!result.getStatus().isSuccess()) {
@@ -128,13 +128,13 @@ public class FilterJobsActivity extends BaseActivity {
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
 
-        refreshLayout.i0(false);
+        refreshLayout.setEnableRefresh(false);
         final ClassicsFooter classicsFooter = new ClassicsFooter(this);
-        refreshLayout.k0(classicsFooter);
+        refreshLayout.setRefreshFooter(classicsFooter);
 
-        refreshLayout.e(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 //上拉加载的监听
                 page++;
                 reloadData();

@@ -92,9 +92,9 @@ import strings.StringDecoder;
 import app.support.SharedPrefs;
 import app.support.ToastUtils;
 
-import target.SimpleTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import utils.ContextUtils;
 import utils.SchedulerProvider;
@@ -422,7 +422,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 ImageLoaderCallback.BitmapCallback<Bitmap> callback
         ) {
             Glide.with(context)
-                    .u()
+                    .asBitmap()
                     .load(uri)
                     .override(maxWidth, maxHeight)
                     .into(new SimpleTarget<Bitmap>() {

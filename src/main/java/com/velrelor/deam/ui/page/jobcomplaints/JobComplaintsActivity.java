@@ -27,9 +27,9 @@ import click.OnItemClickListener;
 
 import result.ApiResult;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import text.StringDecoder;
 
@@ -69,8 +69,8 @@ public class JobComplaintsActivity extends BaseActivity {
     public void initView() {
         viewModel.hasMore.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
-        refreshLayout.O(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
@@ -110,7 +110,7 @@ public class JobComplaintsActivity extends BaseActivity {
         viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), this::handleListResult);
     }
     private void handleListResult(ApiResult<JsonElement> r) {
-        refreshLayout.B(1);
+        refreshLayout.finishLoadMore(1);
         dismissLoading();
         if (r.getStatus().isSuccess()) {
             viewModel.hasMore.setValue(true);

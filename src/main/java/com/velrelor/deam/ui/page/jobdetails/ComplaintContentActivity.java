@@ -18,17 +18,17 @@ import com.velrelor.deam.data.bean.ComplaintBean;
 import com.velrelor.deam.view.base.BaseActivity;
 import com.velrelor.deam.view.widget.ProgressView;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import text.StringDecoder;
 
 import java.util.ArrayList;
 
-import engine.GlideException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import binding.DataBindingConfig;
 
@@ -91,8 +91,8 @@ public class ComplaintContentActivity extends BaseActivity {
                     if (u != null && !u.equals("")) {
                         u = u.trim();
                     }
-                    RequestBuilder<Drawable> req = Glide.with(view.getContext()).load(u).y(R.drawable.default_image).override(500, Integer.MIN_VALUE);
-                    RequestBuilder<Drawable> next = req.q1(new RequestListener<Drawable>() {
+                    RequestBuilder<Drawable> req = Glide.with(view.getContext()).load(u).error(R.drawable.default_image).override(500, Integer.MIN_VALUE);
+                    RequestBuilder<Drawable> next = req.listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());

@@ -284,7 +284,7 @@ public class JobDetailsActivity extends BaseActivity {
             ImageView imageView = new ImageView(this);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(55, 55);
             params.setMargins(offset, 0, 0, 0);
-            Glide.G(this).q(StringDecoder.decode("", "") + avatars.get(i)).k().o1(imageView);
+            Glide.with(this).load(StringDecoder.decode("", "") + avatars.get(i)).circleCrop().into(imageView);
             frameLayout.addView(imageView, params);
             offset -= 30;
         }

@@ -24,9 +24,9 @@ import java.util.HashMap;
 
 import network.ApiResult;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import binding.DataBindingConfig;
 
@@ -74,12 +74,12 @@ public class MyComplaintActivity extends BaseActivity {
         viewModel.hasMoreData.setValue(true);
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
-        refreshLayout.O(true);
-        refreshLayout.k0(new ClassicsFooter(this));
-        refreshLayout.e(new OnRefreshListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex += 1;
                 loadComplaintList();
             }
@@ -110,7 +110,7 @@ public class MyComplaintActivity extends BaseActivity {
     }
 
     private void handleListResponse(ApiResult result) {
-        refreshLayout.B(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());

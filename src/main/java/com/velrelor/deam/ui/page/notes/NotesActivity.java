@@ -105,13 +105,13 @@ import selector.PictureSelector;
 import app.support.PermissionUtils;
 import app.support.ToastUtils;
 
-import target.SimpleTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import text.StringDecoder;
 
 import tips.TipDialog;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 public class NotesActivity extends BaseActivity {
     public NotesViewModel viewModel;

@@ -18,9 +18,9 @@ import java.util.HashMap;
 
 import network.ApiResult;
 
-import m9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import p9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import r3.a_2;
 
@@ -46,12 +46,12 @@ public class PreventionActivity extends BaseActivity {
 
     private void initRefresh() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
-        refreshLayout.O(true);
-        refreshLayout.k0(new ClassicsFooter(this));
-        refreshLayout.e(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // 加载下一页
                 pageIndex++;
                 requestList(null);
@@ -78,7 +78,7 @@ public class PreventionActivity extends BaseActivity {
     }
 
     private void handleResult(ApiResult r) {
-        refreshLayout.B(1);
+        refreshLayout.finishLoadMore(1);
         dismissLoading();
         if (r.getStatus().isSuccess()) {
             final JsonElement data = (JsonElement) r.getData();

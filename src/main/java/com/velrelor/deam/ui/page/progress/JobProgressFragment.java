@@ -21,9 +21,9 @@ import java.util.HashMap;
 
 import network.ApiResult;
 
-import m9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import p9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import r3.a_2;
 
@@ -49,12 +49,12 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.emptyMessage.setValue("");
 
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
+        refreshLayout.setEnableRefresh(false);
 
-        refreshLayout.k0(new ClassicsFooter(getActivity()));
-        refreshLayout.e(new e_2() {
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex++;
 
                 //请求下一页
@@ -81,7 +81,7 @@ public class JobProgressFragment extends BaseFragment {
     }
 
     private void handleResult(ApiResult r) {
-        refreshLayout.B(1);
+        refreshLayout.finishLoadMore(1);
         if (r.getStatus().isSuccess()) {
             viewModel.loading.setValue(false);
 
@@ -95,17 +95,17 @@ public class JobProgressFragment extends BaseFragment {
                     if (lo == null || lo.size() == 0) {
                         viewModel.emptyMessage.setValue(StringDecoder.decode("", ""));
 
-                        refreshLayout.O(false);
+                        refreshLayout.setEnableLoadMore(false);
                     } else {
                         viewModel.jobs.setValue(lo);
                         viewModel.emptyMessage.setValue("");
                         viewModel.hasMore.setValue(true);
-                        refreshLayout.O(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                     viewModel.jobs.setValue(lo);
                 } else {
                     viewModel.hasMore.setValue(true);
-                    refreshLayout.O(true);
+                    refreshLayout.setEnableLoadMore(true);
                     // 2. 获取现有的数据列表，不存在时使用新数据
                     ArrayList<JobProgressBean> currentLos = viewModel.jobs.getValue();
                     if (currentLos == null) {

@@ -38,9 +38,9 @@ import java.util.HashMap;
 
 import listener.OnItemClickListener;
 
-import m9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import p9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import result.ApiResult;
 
@@ -125,12 +125,12 @@ public class SearchActivity extends BaseActivity {
         if (saved != null && !saved.isEmpty()) restoreHistory(saved);
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
-        refreshLayout.k0(new ClassicsFooter(this));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // Loads the next page
-        refreshLayout.e(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex++;
                 requestJobs();
             }
@@ -160,7 +160,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void handleJobList(ApiResult response) {
-        refreshLayout.B(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showErrorToast(response.getStatus().getMessage());
