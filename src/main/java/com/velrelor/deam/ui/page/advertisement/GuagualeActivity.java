@@ -100,7 +100,7 @@ public class GuagualeActivity extends BaseActivity {
             eraseView.post(new Runnable() {
                 @Override
                 public void run() {
-                    eraseView.v();
+                    eraseView.reset();
                 }
             });
             ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
@@ -137,7 +137,7 @@ public class GuagualeActivity extends BaseActivity {
             eraseView.post(new Runnable() {
                 @Override
                 public void run() {
-                    eraseView.v();
+                    eraseView.reset();
                 }
             });
         }
@@ -355,7 +355,7 @@ public class GuagualeActivity extends BaseActivity {
             eraseView.post(new Runnable() {
                 @Override
                 public void run() {
-                    eraseView.v();
+                    eraseView.reset();
                 }
             });
         }
@@ -368,7 +368,7 @@ public class GuagualeActivity extends BaseActivity {
             eraseView.post(new Runnable() {
                 @Override
                 public void run() {
-                    eraseView.v();
+                    eraseView.reset();
                 }
             });
             showLoading(StringDecoder.decode("", ""));
@@ -441,9 +441,9 @@ public class GuagualeActivity extends BaseActivity {
 
         eraseView = getBinding().getRoot().findViewById(R.id.eraseView);
         eraseView.setHandMode(true);
-        eraseView.addOnEraseMoveListener(new EraseImageView.f_2() {
+        eraseView.addOnEraseMoveListener(new EraseImageView.OnEraseMoveListener() {
             @Override
-            public void a(RectF rectF) {
+            public void onEraseMove(RectF rectF) {
                 final float ratio = getEraseRatio(rectF);
                 long currentTime = System.currentTimeMillis();
                 if(ratio*100<50 && (currentTime - lastToastTime >2000)){
@@ -456,9 +456,9 @@ public class GuagualeActivity extends BaseActivity {
         scratchLayout = getBinding().getRoot().findViewById(R.id.fl_give);
         scratchLayout.setEraseAllAreaAfterScratchOff(true);
         scratchLayout.setScratchView(giveText);
-        scratchLayout.setOnScratchListener(new ScratchCardLayout.a_2() {
+        scratchLayout.setOnScratchListener(new ScratchCardLayout.OnScratchListener() {
             @Override
-            public void a() {
+            public void onScratchOff() {
                 if(viewModel.giveCount.getValue() <=10){
                     new Handler(Looper.getMainLooper()).postDelayed(this::showPopupDelayed, 600); // 600ms延迟
                 }else{
