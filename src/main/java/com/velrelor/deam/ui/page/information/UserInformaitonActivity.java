@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 
 import binding.DataBindingConfig;
 
-import builder.PickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import callback.ResultCallback;
 
@@ -62,7 +62,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import loading.ContentBinding;
 
@@ -99,12 +99,12 @@ import com.bumptech.glide.request.transition.Transition;
 import utils.ContextUtils;
 import utils.SchedulerProvider;
 
-import view.DatePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 public class UserInformaitonActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
     public ContentBinding loadingDialog;
-    public DatePickerView datePicker;
+    public TimePickerView datePicker;
     @Override
     public void initViewModel() {
         viewModel = getActivityViewModel(UserInformationViewModel.class);
@@ -457,7 +457,7 @@ public class UserInformaitonActivity extends BaseActivity {
         }
         maxDate.set(Calendar.MONTH, 0);
         maxDate.set(Calendar.DAY_OF_MONTH, 1);
-        datePicker = new PickerBuilder(
+        datePicker = new TimePickerBuilder(
                 this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override

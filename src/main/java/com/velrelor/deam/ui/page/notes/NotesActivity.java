@@ -88,11 +88,11 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.DatePicker;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import reflection.TypeToken;
 
@@ -116,7 +116,7 @@ import com.bumptech.glide.request.transition.Transition;
 public class NotesActivity extends BaseActivity {
     public NotesViewModel viewModel;
     public ClickHandler clickHandler;
-    public DatePicker datePicker;
+    public TimePickerView datePicker;
     public PopupWindow improveResumePopup, contactPopup, educationPopup, selfDescriptionPopup,
             tagsPopup, skillsPopup, workPopup;
     public SelectSkillAdapter skillAdapter;
@@ -289,7 +289,7 @@ public class NotesActivity extends BaseActivity {
             datePicker.dismiss();
             datePicker = null;
         }
-        datePicker = new DatePickerBuilder(this, new OnTimeSelectListener() {
+        datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             public void onTimeSelect(Date date, View v) throws ParseException {
@@ -324,9 +324,9 @@ public class NotesActivity extends BaseActivity {
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .setVisibleItems(3)
-                .setCyclic(true)
-                .setDividerRatio(2.0F)
+                .setItemVisibleCount(3)
+                .isCyclic(true)
+                .setLineSpacingMultiplier(2.0F)
                 .setOutSideCancelable(true)
                 .build();
         datePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);

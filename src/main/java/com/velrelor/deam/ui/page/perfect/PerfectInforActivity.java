@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import pickerbuilder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -30,8 +30,8 @@ import eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import pickerlistener.OnTimeSelectListener;
-import pickerview.TimePickerView;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import reflect.TypeToken;
 
@@ -182,11 +182,11 @@ public class PerfectInforActivity extends BaseActivity {
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .q(3)
+                .setItemVisibleCount(3)
                 .setDate(maxDate)
-                .f(true)
+                .isDialog(true)
                 .setLineSpacingMultiplier(2.0F)
-                .c(true)
+                .isCenterLabel(true)
                 .build();
         Dialog mDialog = datePicker.getDialog();
         Window window = mDialog.getWindow();
