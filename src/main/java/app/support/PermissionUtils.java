@@ -18,9 +18,9 @@ import com.kongzue.dialog.util.BaseDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog.DialogFactory;
-import app.dialog.listener.DialogButtonListener;
-import app.dialog.style.DialogBuilder;
+import com.kongzue.dialog.v3.MessageDialog;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.util.TextInfo;
 import app.text.StringDecoder;
 
 public class PermissionUtils {
@@ -61,10 +61,10 @@ public class PermissionUtils {
     }
 
     public static void showGoToSettingsDialog(final Context context) {
-        DialogFactory.show((FragmentActivity) context, StringDecoder.decode("", ""),
+        MessageDialog.show((FragmentActivity) context, StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .setMessageStyle(new DialogBuilder().setGravity(17))
-                .setOnOkButtonClickListener(new DialogButtonListener() {
+                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         PermissionUtils.openAppSettings(context);

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import binding.DataBindingConfig;
 
-import callback.OnPickListener;
+import com.zaaach.citypicker.adapter.OnPickListener;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.Gson;
@@ -45,8 +45,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import model.AreaItem;
-import model.PickerParams;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocatedCity;
 
 import network.ApiResult;
 
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import picker.AreaPicker;
+import com.zaaach.citypicker.CityPicker;
 
 import app.support.AppContextHolder;
 import app.support.DeviceInfoJson;
@@ -204,18 +204,18 @@ public class HomePageFragment extends BaseFragment {
         if(!SharedPrefs.getDefault().contains(StringDecoder.decode("",""))||SharedPrefs.getDefault().getString(StringDecoder.decode("",""))==null||SharedPrefs.getDefault().getString(StringDecoder.decode("","")).isEmpty()){
             SharedPrefs.getDefault().putString(StringDecoder.decode("",""),StringDecoder.decode("",""));
         }
-        AreaPicker.with(getActivity())
-                .setCancelable(true)
-                .setListener(new OnPickListener() {
+        CityPicker.from(getActivity())
+                .enableAnimation(true)
+                .setOnPickListener(new OnPickListener() {
                     @Override
-                    public void onPick(int type, AreaItem data) {
-                        SharedPrefs.getDefault().putString(StringDecoder.decode("",""),data.getValue());
-                        viewModel.cityName.setValue(data.getValue());
+                    public void onPick(int type, City data) {
+                        SharedPrefs.getDefault().putString(StringDecoder.decode("",""),data.getName());
+                        viewModel.cityName.setValue(data.getName());
                         filterDialog.dismiss();
                     }
 
                     @Override
-                    public void onShow() {
+                    public void onLocate() {
                     }
 
                     @Override
@@ -223,7 +223,7 @@ public class HomePageFragment extends BaseFragment {
                         filterDialog.dismiss();
                     }
                 })
-                .setParams(new PickerParams(SharedPrefs.getDefault().getString(StringDecoder.decode("","")),"",StringDecoder.decode("","")))
+                .setLocatedCity(new LocatedCity(SharedPrefs.getDefault().getString(StringDecoder.decode("","")),"",StringDecoder.decode("","")))
                 .show();
     }
 

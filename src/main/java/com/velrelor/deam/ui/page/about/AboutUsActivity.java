@@ -31,9 +31,9 @@ import app.support.AppContextHolder;
 import app.support.SharedPrefs;
 import app.support.ToastUtils;
 
-import p3.e_2;
-import o3.d_2;
-import n3.c_2;
+import com.kongzue.dialog.v3.MessageDialog;
+import com.kongzue.dialog.util.TextInfo;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import binding.DataBindingConfig;
 import text.StringDecoder;
 
@@ -100,23 +100,23 @@ public class AboutUsActivity extends BaseActivity {
      */
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showPermissionRationale(final PermissionRequest request) {
-        e_2.b1(this,
+        MessageDialog.show(this,
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("",
                                     ""),
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""))
-                .v0(new d_2().h(Gravity.CENTER))
-                .E0(new c_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean a(BaseDialog baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         request.cancel();
                         return false;
                     }
                 })
-                .G0(new c_2() {
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean a(BaseDialog baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         request.proceed();
                         return false;
                     }
@@ -153,16 +153,16 @@ public class AboutUsActivity extends BaseActivity {
      */
     @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showContactDialog() {
-        e_2.b1(this,
+        MessageDialog.show(this,
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("",
                                     ""),
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""))
-                .v0(new d_2().h(Gravity.CENTER))
-                .G0(new c_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean a(BaseDialog baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         openAppSettings(AboutUsActivity.this);
                         return false;
                     }

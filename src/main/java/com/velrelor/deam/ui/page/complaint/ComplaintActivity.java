@@ -223,15 +223,15 @@ public class ComplaintActivity extends BaseActivity {
 
     public final void openImagePicker() {
         PictureSelector.create(this)
-                .i(SelectMimeType.c())
-                .o0(GlideEngine.createGlideEngine())
-                .c1(1)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setMaxSelectNum(1)
                 .setCropEngine(new CropCallback())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia cropMedia = result.get(0);
-                        String path = cropMedia.T();
+                        String path = cropMedia.getAvailablePath();
                         File file = new File(path);
                         picAdapter.notifyDataSetChanged();
                         JsonObject jsonObject = new JsonObject();

@@ -39,7 +39,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import mime.MimeTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -47,10 +47,10 @@ import okhttp3.RequestBody;
 
 import annotation.NullableParam;
 
-import app.callback.ResultListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import util.ContextUtils;
-import util.PickerImageEngine;
+import imageloader.ImageLoaderUtils;
+import imageloader.GlideEngine;
 
 import app.support.PermissionUtils;
 import app.support.ToastUtils;
@@ -59,17 +59,17 @@ import binding.DataBindingConfig;
 
 import listener.OnItemClickListener;
 
-import picker.MediaPicker;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import engine.CropHandler;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import crop.CropImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import com.bumptech.glide.request.target.CustomTarget;
 
 import com.bumptech.glide.request.transition.Transition;
 
-import dialog.ContentBinding;
+import dialog.TipDialog;
 
 public class FeedbackActivity extends BaseActivity {
     public FeedbackViewModel viewModel;
@@ -79,41 +79,41 @@ public class FeedbackActivity extends BaseActivity {
     public Bundle extras;
     public ImageView imageView;
 
-    public class CropStarter implements CropHandler {
+    public class CropStarter implements CropFileEngine {
         public CropStarter() {
         }
 
         @Override
-        public void startCrop(Fragment fragment, Uri sourceUri, Uri destUri, ArrayList<String> dataSource, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri sourceUri, Uri destUri, ArrayList<String> dataSource, int requestCode) {
             UCrop.Options options = FeedbackActivity.this.createCropOptions();
             // Square crop, result no larger than 500x500
             options.withAspectRatio(1.0f, 1.0f);
             options.withMaxResultSize(500, 500);
             UCrop uCrop = UCrop.of(sourceUri, destUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new CropImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!ContextUtils.isValid(context)) {
+                    if (!ImageLoaderUtils.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context).load(url).override(180, 180).into(imageView);
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, CropImageLoader.Callback<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
-                                callback.onResult(resource);
+                                callback.onCall(resource);
                             }
                         }
 
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
-                                callback.onResult(null);
+                                callback.onCall(null);
                             }
                         }
                     });
@@ -124,7 +124,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     public void requestImagePermission() {
-        new ContentBinding(this, StringDecoder.decode("", ""), StringDecoder.decode("", "")).show();
+        new TipDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", "")).show();
         PermissionUtils.requestPermissionsFromActivity(this, 1, new String[]{StringDecoder.decode("", "")
                 , StringDecoder.decode("", "")
         }, new PermissionUtils.PermissionCallback() {
@@ -254,7 +254,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     public final void openImagePicker() {
-        MediaPicker.create(this).openGallery(MimeTypes.ofImage()).setImageEngine(PickerImageEngine.getInstance()).setMaxSelectNum(1).setCropEngine(new CropStarter()).forResult(new ResultListener<LocalMedia>() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(1).setCropEngine(new CropStarter()).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onCancel() {
             }
@@ -262,7 +262,7 @@ public class FeedbackActivity extends BaseActivity {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia media = result.get(0);
-                File imageFile = new File(media.T());
+                File imageFile = new File(media.getAvailablePath());
                 FeedbackActivity.this.imageAdapter.notifyDataSetChanged();
                 JsonObject requestData = new JsonObject();
                 FeedbackActivity.this.viewModel.uploadRequest.upload(requestData, FeedbackActivity.this.createImagePart(imageFile, StringDecoder.decode("", "")));

@@ -23,7 +23,7 @@ import binding.DataBindingConfig;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
@@ -37,18 +37,18 @@ import com.velrelor.deam.db.entity.User;
 import com.velrelor.deam.view.base.BaseActivity;
 import com.yalantis.ucrop.UCrop;
 
-import config.MimeTypeProvider;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import dialog.DialogFactory;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import dialoglistener.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import engine.CropStarter;
+import com.luck.picture.lib.engine.CropFileEngine;
 
 import eventbus.EventBus;
 import eventbus.Subscribe;
 
-import imageloader.ImageLoaderCallback;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -64,7 +64,7 @@ import java.util.HashMap;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import loading.ContentBinding;
+import dialog.TipDialog;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -72,7 +72,7 @@ import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import picture.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import reflect.TypeToken;
 
@@ -80,12 +80,12 @@ import repository.UserRepository;
 
 import result.ApiResult;
 
-import selector.ImagePicker;
+import com.zaaach.citypicker.CityPicker;
 
-import selectordata.MediaDataSource;
-import selectordata.MediaItem;
+import com.zaaach.citypicker.model.LocatedCity;
+import com.zaaach.citypicker.model.City;
 
-import selectorlistener.ImageSelectListener;
+import com.zaaach.citypicker.adapter.OnPickListener;
 
 import strings.StringDecoder;
 
@@ -96,14 +96,14 @@ import com.bumptech.glide.request.target.SimpleTarget;
 
 import com.bumptech.glide.request.transition.Transition;
 
-import utils.ContextUtils;
-import utils.SchedulerProvider;
+import imageloader.ImageLoaderUtils;
+import imageloader.GlideEngine;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 
 public class UserInformaitonActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
-    public ContentBinding loadingDialog;
+    public TipDialog loadingDialog;
     public TimePickerView datePicker;
     @Override
     public void initViewModel() {
@@ -125,7 +125,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
     @Override
     public void initData() {
-        loadingDialog = new ContentBinding(this,
+        loadingDialog = new TipDialog(this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
         loadUser();
@@ -258,14 +258,14 @@ public class UserInformaitonActivity extends BaseActivity {
                 return;
             }
             loadingDialog.show();
-            DialogFactory.show(UserInformaitonActivity.this,
+            MessageDialog.show(UserInformaitonActivity.this,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""))
-                    .setOkButton(new DialogButtonListener() {
+                    .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
-                        public boolean onConfirm(BaseDialog dialog, View v) {
+                        public boolean onClick(BaseDialog dialog, View v) {
                             SharedPrefs.getDefault()
                                     .putBoolean(StringDecoder.decode("", ""), true);
                             pickImage();
@@ -318,15 +318,15 @@ public class UserInformaitonActivity extends BaseActivity {
                 SharedPrefs.getDefault().putString(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
             }
-            ImagePicker
-                    .with(UserInformaitonActivity.this)
-                    .setAnimationEnabled(true)
-                    .setListener(new ImageSelectListener() {
+            CityPicker
+                    .from(UserInformaitonActivity.this)
+                    .enableAnimation(true)
+                    .setOnPickListener(new OnPickListener() {
                         @Override
-                        public void onStart() {
+                        public void onLocate() {
                         }
                         @Override
-                        public void onItemClick(int position, MediaItem media) {
+                        public void onPick(int position, City media) {
                             JsonObject params = new JsonObject();
                             params.addProperty(StringDecoder.decode("", ""), media.getName());
                             viewModel.updateCityRequest.update(params);
@@ -337,7 +337,7 @@ public class UserInformaitonActivity extends BaseActivity {
                             loadingDialog.hide();
                         }
                     })
-                    .setSource(new MediaDataSource(
+                    .setLocatedCity(new LocatedCity(
                             SharedPrefs.getDefault().getString(StringDecoder.decode("", "")),
                             "",
                             StringDecoder.decode("", "")))
@@ -350,15 +350,15 @@ public class UserInformaitonActivity extends BaseActivity {
     public final void pickImage() {
         PictureSelector
                 .create(this)
-                .openGallery(MimeTypeProvider.ofImage())
-                .setImageEngine(SchedulerProvider.create())
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
                 .setMaxSelectNum(1)
                 .setCropEngine(new CropCallbackHandler())
-                .forResult(new ResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
-                        String path = media.T();
+                        String path = media.getAvailablePath();
                         File file = new File(path);
                         new Handler(Looper.getMainLooper())
                                 .postDelayed(() -> {
@@ -391,9 +391,9 @@ public class UserInformaitonActivity extends BaseActivity {
         UCrop.Options options = new UCrop.Options();
         return options;
     }
-    public class CropCallbackHandler implements CropStarter {
+    public class CropCallbackHandler implements CropFileEngine {
         @Override
-        public void startCrop(
+        public void onStartCrop(
                 Fragment fragment, Uri sourceUri, Uri destinUri,
                 ArrayList<String> dataSource, int requestCode
         ) {
@@ -401,14 +401,14 @@ public class UserInformaitonActivity extends BaseActivity {
             options.withAspectRatio(1.0f, 1.0f);
             UCrop ucrop = UCrop.of(sourceUri, destinUri, dataSource);
             ucrop.withOptions(options);
-            ucrop.m(new LoaderCb());
+            ucrop.setImageEngine(new LoaderCb());
             ucrop.start(fragment.requireActivity(), fragment, requestCode);
         }
     }
-    private class LoaderCb implements ImageLoaderCallback {
+    private class LoaderCb implements UCropImageEngine {
         @Override
         public void loadImage(Context context, String path, ImageView imageView) {
-            if (!ContextUtils.isValid(context)) {
+            if (!ImageLoaderUtils.assertValidRequest(context)) {
                 return;
             }
             Glide.with(context)
@@ -417,9 +417,9 @@ public class UserInformaitonActivity extends BaseActivity {
                     .into(imageView);
         }
         @Override
-        public void loadBitmap(
+        public void loadImage(
                 Context context, Uri uri, int maxWidth, int maxHeight,
-                ImageLoaderCallback.BitmapCallback<Bitmap> callback
+                UCropImageEngine.OnCallbackListener<Bitmap> callback
         ) {
             Glide.with(context)
                     .asBitmap()
@@ -430,13 +430,13 @@ public class UserInformaitonActivity extends BaseActivity {
                         public void onResourceReady(@NonNull Bitmap resource,
                                                     @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
-                                callback.onResult(resource);
+                                callback.onCall(resource);
                             }
                         }
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
-                                callback.onResult(null);
+                                callback.onCall(null);
                             }
                         }
                     });

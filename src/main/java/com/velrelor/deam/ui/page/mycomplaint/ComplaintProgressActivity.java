@@ -20,11 +20,11 @@ import java.util.HashMap;
 
 import network.ApiResult;
 
-import callback.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import style.DialogBuilder;
+import com.kongzue.dialog.util.TextInfo;
 
-import dialog.DialogFactory;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import binding.DataBindingConfig;
 
@@ -129,14 +129,14 @@ public class ComplaintProgressActivity extends BaseActivity {
         }
 
         public void showCancelDialog() {
-            DialogFactory.showConfirmDialog(
+            MessageDialog.show(
                     ComplaintProgressActivity.this,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""))
-                    .setBuilder(new DialogBuilder().setGravity(Gravity.CENTER))
-                    .setOnConfirmListener(new DialogButtonListener() {
+                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                    .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             HashMap params = new HashMap<>();

@@ -52,20 +52,20 @@ import com.yalantis.ucrop.UCrop;
 
 import binding.DataBindingConfig;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import crop.CropStarter;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import dialoglistener.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialogs.DialogFactory;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import dialogstyle.DialogBuilder;
+import com.kongzue.dialog.util.TextInfo;
 
-import helper.AndroidSchedulers;
-import helper.NetworkUtils;
+import imageloader.GlideEngine;
+import imageloader.ImageLoaderUtils;
 
-import imageloader.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -98,9 +98,9 @@ import reflection.TypeToken;
 
 import repository.UserRepository;
 
-import scheduling.Schedulers;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import app.support.PermissionUtils;
 import app.support.ToastUtils;
@@ -109,7 +109,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 
 import text.StringDecoder;
 
-import tips.TipDialog;
+import dialog.TipDialog;
 
 import com.bumptech.glide.request.transition.Transition;
 
@@ -863,37 +863,37 @@ public class NotesActivity extends BaseActivity {
         return options;
     }
 
-    public class CropLauncher implements CropStarter {
+    public class CropLauncher implements CropFileEngine {
 
         @Override
-        public void startCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
             UCrop.Options options = createCropOptions();
             options.withAspectRatio(1.0F, 1.0F);
             UCrop uCrop = UCrop.of(srcUri, destinationUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!NetworkUtils.isConnected(context)) {
+                    if (!ImageLoaderUtils.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context).load(url).override(180, 180).into(imageView);
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, final ImageLoader.Callback<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, final UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
-                                callback.onLoaded(resource);
+                                callback.onCall(resource);
                             }
                         }
 
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
-                                callback.onLoaded(null);
+                                callback.onCall(null);
                             }
                         }
                     });
@@ -1120,11 +1120,11 @@ public class NotesActivity extends BaseActivity {
 
     public final void pickAvatar() {
         PictureSelector.create(this)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .maxSelectNum(1)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setMaxSelectNum(1)
                 .setCropEngine(new CropLauncher())
-                .forResult(new ResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
 
@@ -1133,7 +1133,7 @@ public class NotesActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> arrayList) {
                         LocalMedia localMedia = arrayList.get(0);
-                        File file = new File(localMedia.T());
+                        File file = new File(localMedia.getAvailablePath());
 
                         JsonObject jsonObject = new JsonObject();
                         viewModel.updatePictureRequest.upload(jsonObject, buildAvatarPart(file, StringDecoder.decode("", "")));
@@ -1357,9 +1357,9 @@ public class NotesActivity extends BaseActivity {
                         if (jobExpericences != null && jobExpericences.size() > 1) {
                             if (jobExpericences.size() > position && jobExpericences.get(position).id > 0) {
                                 //之前已经保存过
-                                DialogFactory.showConfirm(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                                        .setBuilder(new DialogBuilder().setGravity(Gravity.CENTER))
-                                        .setButtonListener(new DialogButtonListener() {
+                                MessageDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                                        .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                                        .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                             @Override
                                             public boolean onClick(BaseDialog baseDialog, View v) {
                                                 ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();

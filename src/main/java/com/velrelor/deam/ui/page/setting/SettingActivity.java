@@ -40,13 +40,13 @@ import result.ApiResult;
 
 import eventbus.EventBus;
 
-import listener.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import repository.UserRepository;
 
-import builder.DialogBuilder;
+import com.kongzue.dialog.util.TextInfo;
 
-import dialog.DialogFactory;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import binding.DataBindingConfig;
 
@@ -197,7 +197,7 @@ public class SettingActivity extends BaseActivity {
                 ToastUtils.showErrorToast(StringDecoder.decode("", ""));
                 return;
             }
-            DialogFactory.showConfirmDialog(SettingActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setBuilder(new DialogBuilder().setGravity(Gravity.CENTER)).setOkListener(new DialogButtonListener() {
+            MessageDialog.show(SettingActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
                     logoutIm();
@@ -352,7 +352,7 @@ public class SettingActivity extends BaseActivity {
             "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"
     })
     public void showGoToSettingsDialog() {
-        DialogFactory.showConfirmDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setBuilder(new DialogBuilder().setGravity(Gravity.CENTER)).setOkListener(new DialogButtonListener() {
+        MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 openAppDetailSettings(SettingActivity.this);
@@ -370,13 +370,13 @@ public class SettingActivity extends BaseActivity {
             "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"
     })
     public void showRationaleDialog(final PermissionRequest request) {
-        DialogFactory.showConfirmDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setBuilder(new DialogBuilder().setGravity(Gravity.CENTER)).setCancelListener(new DialogButtonListener() {
+        MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 request.cancel();
                 return false;
             }
-        }).setOkListener(new DialogButtonListener() {
+        }).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 request.proceed();
