@@ -9,8 +9,8 @@ import text.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
-import yc.PermissionRequest;
-import yc.PermissionUtils;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * AboutUsActivity 的动态权限处理器。

@@ -1,6 +1,6 @@
 package com.velrelor.deam.ui.page.about;
 
-import permission.AboutUsActivityPermissionsDispatcher;
+import app.permission.aboutus.AboutUsPermissions;
 
 import android.Manifest;
 import android.content.Context;
@@ -92,7 +92,7 @@ public class AboutUsActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        AboutUsActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        AboutUsPermissions.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     /**
@@ -189,7 +189,7 @@ public class AboutUsActivity extends BaseActivity {
                     ? SharedPrefs.getDefault().getInt(StringDecoder.decode("", ""))
                     : AppContextHolder.getVersionCode(getApplication());
             if (data.versionCode > cacheVersionCode && data.versionCode > AppContextHolder.getVersionCode(getApplication())) {
-                AboutUsActivityPermissionsDispatcher.requestStoragePermissionWithCheck(this);
+                AboutUsPermissions.requestPermissions(this);
             } else {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             }

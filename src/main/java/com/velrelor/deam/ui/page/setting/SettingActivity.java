@@ -56,12 +56,12 @@ import app.support.ToastUtils;
 
 import permission.PermissionDispatcher;
 
-import dispatcher.NeedsPermission;
-import dispatcher.OnNeverAskAgain;
-import dispatcher.OnPermissionDenied;
-import dispatcher.OnShowRationale;
-import dispatcher.PermissionRequest;
-import dispatcher.RuntimePermissions;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 /**
  * 设置界面
