@@ -297,7 +297,7 @@ public class MyPageFragment extends BaseFragment {
                 viewModel.userLiveData.setValue(user);
 
                 // 保存用户数据到本地数据库
-                UserRepository repository = UserRepository.get(getActivity());
+                UserRepository repository = UserRepository.getInstance(getActivity());
                 repository.saveUser(user, new EventPostingConsumer());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -311,8 +311,8 @@ public class MyPageFragment extends BaseFragment {
             viewModel.progressRequest.request(new HashMap<>());
 
 
-            UserRepository repository = UserRepository.get(getContext());
-            repository.fetchUser(new Consumer<User>() {
+            UserRepository repository = UserRepository.getInstance(getContext());
+            repository.loadCurrentUser(new Consumer<User>() {
                 @Override
                 public void accept(User user) throws Throwable {
                     if (null != user) {
@@ -463,7 +463,7 @@ public class MyPageFragment extends BaseFragment {
     /** 加载 Feed 广告 */
     public final void requestFeedAd() {
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(ConfigValues.getFeedCodeId())
+                .setCodeId(ConfigValues.getFeedAdCodeId())
                 .setImageAcceptedSize(
                         ScreenUtils.getDisplayWidth(getContext()),
                         ScreenUtils.dpToPx(getContext(),300.0F)

@@ -76,7 +76,7 @@ public class CancelActivity  extends BaseActivity {
         }
 
         // 异步查询当前用户信息
-        UserRepository.getInstance(this).getCurrentUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {
@@ -243,8 +243,8 @@ public class CancelActivity  extends BaseActivity {
         if (result.getResponseStatus().isSuccess()) {
             ToastUtils.showErrorToast(StringDecoder.decode("", ""));
             logout2();
-            SharedPrefs.getDefault().removeKey(StringDecoder.decode("", ""));
-            SharedPrefs.getDefault().removeKey(StringDecoder.decode("", ""));
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
             UserRepository.getInstance(this).deleteAllUsers(new LogoutSuccessConsumer(this));
         } else {
             ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());

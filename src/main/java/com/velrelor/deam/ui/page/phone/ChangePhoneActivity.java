@@ -245,9 +245,9 @@ public class ChangePhoneActivity extends BaseActivity {
         @Override
         public void run() {
             logoutImSession();
-            SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
-            SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
-            UserRepository.getInstance(ChangePhoneActivity.this).clear(new DataClearedConsumer());
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+            UserRepository.getInstance(ChangePhoneActivity.this).deleteAllUsers(new DataClearedConsumer());
 
             // 跳转到首页
             Intent intent = new Intent(ChangePhoneActivity.this, HomeActivity.class);
