@@ -1,13 +1,13 @@
 package app.api;
 
-import ad.Body;
-import ad.GET;
-import ad.HTTP;
-import ad.Multipart;
-import ad.POST;
-import ad.PUT;
-import ad.Part;
-import ad.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.QueryMap;
 
 import com.google.gson.JsonElement;
 
@@ -261,4 +261,10 @@ public interface ApiService {
 
     @GET("/app-api/client/user/get-resume")
     Call<JsonElement> getResume(@QueryMap HashMap<String, String> queryMap);
+
+    @GET("/app-api/core/job-manager/page")
+    Call<JsonElement> getJobList(@QueryMap HashMap<String, String> queryMap);
+
+    @POST("/app-api/client/auth/bind-mobile")
+    Call<JsonElement> bindMobile(@Body RequestBody body);
 }

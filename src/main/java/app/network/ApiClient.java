@@ -14,6 +14,7 @@ import com.velrelor.deam.data.bean.ResponseData;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
+import config.ApiHost;
 import h5.StringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -33,15 +34,17 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONException;
 
-import rc.l_2;
+import androidx.annotation.NonNull;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.api.ApiService;
 import app.support.AppContextHolder;
@@ -49,8 +52,8 @@ import app.support.DeviceInfoJson;
 import app.support.MetaDataReader;
 import app.support.SharedPrefs;
 
-import l5.ApiError;
-import l5.ApiResult;
+import result.ApiError;
+import result.ApiResult;
 
 import repository.UserRepository;
 
@@ -59,7 +62,7 @@ public static final ApiClient INSTANCE = new ApiClient();
 public final Retrofit retrofit;
 
 public ApiClient() {
-    kc.a_2 logging = new kc.a_2();
+    HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
 
     Interceptor headerInterceptor = new Interceptor() {
         @Override
@@ -103,7 +106,7 @@ public ApiClient() {
         }
     };
 
-    logging.g(kc.a_2.a_3.NONE);
+    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
     OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)// connect timeout
@@ -117,9 +120,9 @@ public ApiClient() {
             .build();
 
     retrofit = new Retrofit.Builder()
-            .baseUrl(StringDecoder.decode("", ""))
+            .baseUrl(ApiHost.baseUrl)
             .client(client)
-            .addConverterFactory(zc.a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .build();
 }
 
@@ -143,7 +146,7 @@ public final void enqueueRaw(Call<JsonElement> call, final ApiResult.ResultCallb
     }
     call.enqueue(new Callback<JsonElement>() {
         @Override
-        public void onResponse(@l_2 Call<JsonElement> call, @l_2 retrofit2.Response<JsonElement> response) {
+        public void onResponse(@NonNull Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
             ApiError error = new ApiError(String.valueOf(response.code()), response.isSuccessful(), response.message());
             if (response.isSuccessful()) {
                 try {
@@ -157,7 +160,7 @@ public final void enqueueRaw(Call<JsonElement> call, final ApiResult.ResultCallb
         }
 
         @Override
-        public void onFailure(@l_2 Call<JsonElement> call, @l_2 Throwable t) {
+        public void onFailure(@NonNull Call<JsonElement> call, @NonNull Throwable t) {
             callback.onResult(new ApiResult<>(null, new ApiError(t.getMessage(), false, describeError(t))));
         }
     });
@@ -186,7 +189,7 @@ public final void enqueueParsed(Call<JsonElement> call, final ApiResult.ResultCa
     }
     call.enqueue(new Callback<JsonElement>() {
         @Override
-        public void onResponse(@l_2 Call<JsonElement> call, @l_2 retrofit2.Response<JsonElement> response) {
+        public void onResponse(@NonNull Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
             Gson gson = new Gson();
             ApiError error = new ApiError(String.valueOf(response.code()), response.isSuccessful(), response.message());
             if (response.isSuccessful()) {
@@ -226,7 +229,7 @@ public final void enqueueParsed(Call<JsonElement> call, final ApiResult.ResultCa
         }
 
         @Override
-        public void onFailure(@l_2 Call<JsonElement> call, @l_2 Throwable t) {
+        public void onFailure(@NonNull Call<JsonElement> call, @NonNull Throwable t) {
             callback.onResult(new ApiResult<>(null, new ApiError(t.getMessage(), false, describeError(t))));
         }
     });
@@ -240,7 +243,7 @@ public final void enqueueSimple(Call<JsonElement> call, final ApiResult.ResultCa
     }
     call.enqueue(new Callback<JsonElement>() {
         @Override
-        public void onResponse(@l_2 Call<JsonElement> call, @l_2 retrofit2.Response<JsonElement> response) {
+        public void onResponse(@NonNull Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
             Gson gson = new Gson();
             ApiError error = new ApiError(String.valueOf(response.code()), response.isSuccessful(), response.message());
             if (response.isSuccessful()) {
@@ -263,7 +266,7 @@ public final void enqueueSimple(Call<JsonElement> call, final ApiResult.ResultCa
         }
 
         @Override
-        public void onFailure(@l_2 Call<JsonElement> call, @l_2 Throwable t) {
+        public void onFailure(@NonNull Call<JsonElement> call, @NonNull Throwable t) {
             callback.onResult(new ApiResult<>(null, new ApiError(t.getMessage(), false, describeError(t))));
         }
     });

@@ -24,6 +24,6 @@ public class JobTabListRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Form parameters are the only path to the server here; the reply is posted to liveData
         // for observers.
-        ApiClient.getInstance().requestJobTabList(params, this.liveData::postValue);
+        ApiClient.getInstance().sendFormRequest9(params, this.liveData::postValue);
     }
 }

@@ -24,6 +24,6 @@ public class JobTypeListRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only requestForm sends anything; the JSON and multipart overrides return without
         // touching liveData, so callers must pass a map.
-        ApiClient.getInstance().requestJobTypeList(params, this.liveData::postValue);
+        ApiClient.getInstance().sendFormRequest26(params, this.liveData::postValue);
     }
 }

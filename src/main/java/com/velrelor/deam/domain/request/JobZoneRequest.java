@@ -24,6 +24,6 @@ public class JobZoneRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // The map goes to ApiClient unchanged; whatever ApiClient hands back is posted to
         // liveData, not returned.
-        ApiClient.getInstance().requestJobZone(params, this.liveData::postValue);
+        ApiClient.getInstance().sendFormRequest15(params, this.liveData::postValue);
     }
 }

@@ -14,7 +14,7 @@ public class LoginRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Login is sent as JSON only; form or multipart calls on this object post nothing to
         // liveData.
-        ApiClient.getInstance().requestLogin(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest19(params, this.liveData::postValue);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class MealAllowanceRewordRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only the JSON entry point is wired; the reply arrives through liveData via postValue
         // rather than as a return value.
-        ApiClient.getInstance().requestMealAllowanceReword(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest22(params, this.liveData::postValue);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class MealAllowanceWACRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Callers must use requestJson; the other two overrides are empty, so observers of
         // liveData would see no reply.
-        ApiClient.getInstance().requestMealAllowanceWAC(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest24(params, this.liveData::postValue);
     }
 
     @Override

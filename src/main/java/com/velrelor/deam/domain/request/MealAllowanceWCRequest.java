@@ -14,7 +14,7 @@ public class MealAllowanceWCRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // The JSON body is passed through untouched; the reply reaches observers only by being
         // posted to liveData.
-        ApiClient.getInstance().requestMealAllowanceWC(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest26(params, this.liveData::postValue);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class MealAllowanceXWCRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only JSON parameters are sent; a requestForm or requestMultipart call on this object
         // returns without any request.
-        ApiClient.getInstance().requestMealAllowanceXWC(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest27(params, this.liveData::postValue);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class MealAllowanceXYRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Replies are delivered through liveData.postValue; nothing is returned to the caller, so
         // results must be observed.
-        ApiClient.getInstance().requestMealAllowanceXY(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest28(params, this.liveData::postValue);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class MealAllowanceZCRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // JSON is the sole supported input; the other overrides return at once and leave liveData
         // unchanged.
-        ApiClient.getInstance().requestMealAllowanceZC(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest29(params, this.liveData::postValue);
     }
 
     @Override

@@ -24,6 +24,6 @@ public class MidIndexListRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // The form map is the only accepted input; the result is posted to liveData for whoever
         // observes it.
-        ApiClient.getInstance().requestMidIndexList(params, this.liveData::postValue);
+        ApiClient.getInstance().sendFormRequest21(params, this.liveData::postValue);
     }
 }

@@ -24,6 +24,6 @@ public class NotesInforRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only form parameters trigger the notes request; JSON or multipart calls do nothing and
         // post no value.
-        ApiClient.getInstance().requestNotesInfo(params, this.liveData::postValue);
+        ApiClient.getInstance().sendFormRequest11(params, this.liveData::postValue);
     }
 }

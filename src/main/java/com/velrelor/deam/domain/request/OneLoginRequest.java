@@ -12,7 +12,7 @@ import okhttp3.MultipartBody;
 public class OneLoginRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement params) {
-        ApiClient.getInstance().requestOneLogin(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest30(params, this.liveData::postValue);
     }
 
     @Override
@@ -28,6 +28,6 @@ public class OneLoginRequest extends BaseApiRequest<JsonElement> {
     public void requestJsonToSubject(JsonElement params) {
         // Sends the same login call as requestJson, but pushes the reply to subject through onNext
         // instead of posting to liveData.
-        ApiClient.getInstance().requestOneLogin(params, this.subject::onNext);
+        ApiClient.getInstance().sendJsonRequest30(params, this.subject::onNext);
     }
 }

@@ -14,7 +14,7 @@ public class PasswordLoginRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Password login accepts JSON only; the reply is posted to liveData, so observers must be
         // attached to receive it.
-        ApiClient.getInstance().requestPasswordLogin(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest13(params, this.liveData::postValue);
     }
 
     @Override

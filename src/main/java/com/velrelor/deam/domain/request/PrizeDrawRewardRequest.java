@@ -14,7 +14,7 @@ public class PrizeDrawRewardRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson sends; the result comes back through liveData rather than as a return
         // value from this method.
-        ApiClient.getInstance().requestPrizeDrawReward(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest33(params, this.liveData::postValue);
     }
 
     @Override

@@ -24,6 +24,6 @@ public class ProgressStatisticsRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Statistics are requested with a form map only; JSON and multipart calls return without
         // sending anything.
-        ApiClient.getInstance().requestProgressStatistics(params, this.liveData::postValue);
+        ApiClient.getInstance().sendFormRequest13(params, this.liveData::postValue);
     }
 }

@@ -14,7 +14,7 @@ public class RelateMerchantRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only JSON input is forwarded; requestMultipart and requestForm here have no body, so
         // they never update liveData.
-        ApiClient.getInstance().requestRelateMerchant(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest35(params, this.liveData::postValue);
     }
 
     @Override

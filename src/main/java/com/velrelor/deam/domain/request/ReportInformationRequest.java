@@ -14,7 +14,7 @@ public class ReportInformationRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // The report is sent as JSON; each reply ApiClient delivers is posted to liveData for
         // observers.
-        ApiClient.getInstance().requestReportInformation(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest36(params, this.liveData::postValue);
     }
 
     @Override

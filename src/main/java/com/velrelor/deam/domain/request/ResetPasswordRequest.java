@@ -14,7 +14,7 @@ public class ResetPasswordRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Password reset takes JSON parameters only; the form and multipart overrides send nothing
         // and post no value.
-        ApiClient.getInstance().requestResetPassword(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest37(params, this.liveData::postValue);
     }
 
     @Override

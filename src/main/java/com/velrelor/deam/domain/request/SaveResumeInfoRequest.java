@@ -14,7 +14,7 @@ public class SaveResumeInfoRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Resume data goes out as JSON; the reply reaches callers only through values posted to
         // liveData.
-        ApiClient.getInstance().requestSaveResumeInfo(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest3(params, this.liveData::postValue);
     }
 
     @Override

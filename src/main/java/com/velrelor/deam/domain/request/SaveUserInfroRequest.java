@@ -14,7 +14,7 @@ public class SaveUserInfroRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson is wired to the user-info save; other entry points return without
         // sending or posting.
-        ApiClient.getInstance().requestSaveUserInfo(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest4(params, this.liveData::postValue);
     }
 
     @Override

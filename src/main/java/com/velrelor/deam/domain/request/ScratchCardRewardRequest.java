@@ -14,7 +14,7 @@ public class ScratchCardRewardRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Scratch-card reward requests use JSON only; results arrive through liveData, not as a
         // return value.
-        ApiClient.getInstance().requestScratchCardReward(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest41(params, this.liveData::postValue);
     }
 
     @Override

@@ -24,6 +24,6 @@ public class SearchTermRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Search terms are fetched with form parameters; JSON and multipart calls here send no
         // request at all.
-        ApiClient.getInstance().requestSearchTerm(params, this.liveData::postValue);
+        ApiClient.getInstance().sendFormRequest31(params, this.liveData::postValue);
     }
 }

@@ -14,7 +14,7 @@ public class ShakeTreeRewordRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only the JSON path calls ApiClient; whatever it hands back is posted to liveData for
         // observers.
-        ApiClient.getInstance().requestShakeTreeReword(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest43(params, this.liveData::postValue);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class SignInInfoRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Sign-in info is requested with JSON only; a form or multipart call leaves liveData
         // untouched.
-        ApiClient.getInstance().requestSignInInfo(params,this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest1(params,this.liveData::postValue);
     }
 
     @Override

@@ -24,6 +24,6 @@ public class SimilarPositionsRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Similar positions are fetched via the form map; the other overrides do nothing and post
         // no value.
-        ApiClient.getInstance().requestSimilarPositions(params, this.liveData::postValue);
+        ApiClient.getInstance().sendFormRequest2(params, this.liveData::postValue);
     }
 }

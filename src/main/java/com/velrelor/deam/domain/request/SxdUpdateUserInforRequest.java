@@ -14,7 +14,7 @@ public class SxdUpdateUserInforRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // JSON parameters are passed straight to ApiClient; the reply is delivered by posting to
         // liveData.
-        ApiClient.getInstance().requestSxdUpdateUserInfo(params, this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest8(params, this.liveData::postValue);
     }
 
     @Override

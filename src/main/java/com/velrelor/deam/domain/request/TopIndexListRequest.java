@@ -24,6 +24,6 @@ public class TopIndexListRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only form parameters reach ApiClient here; results are posted to liveData rather than
         // returned to the caller.
-        ApiClient.getInstance().requestTopIndexList(params, this.liveData::postValue);
+        ApiClient.getInstance().sendFormRequest3(params, this.liveData::postValue);
     }
 }

@@ -19,7 +19,7 @@ public class UpdataFileRequest extends BaseApiRequest<JsonElement> {
     public void requestMultipart(JsonElement params, MultipartBody.Part part) {
         // The upload needs both the JSON params and the multipart part; ApiClient receives them
         // together and the reply goes to liveData.
-        ApiClient.getInstance().requestUploadFile(params, part, this.liveData::postValue);
+        ApiClient.getInstance().sendMultipartRequest1(params, part, this.liveData::postValue);
     }
 
     @Override

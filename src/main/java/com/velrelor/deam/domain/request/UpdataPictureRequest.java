@@ -19,7 +19,7 @@ public class UpdataPictureRequest extends BaseApiRequest<JsonElement> {
     public void requestMultipart(JsonElement params, MultipartBody.Part part) {
         // Picture upload sends the params with the file part in one call; JSON-only or form calls
         // send nothing.
-        ApiClient.getInstance().requestUploadPicture(params, part, this.liveData::postValue);
+        ApiClient.getInstance().sendMultipartRequest2(params, part, this.liveData::postValue);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class UpdateContactRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement params) {
         // Contact update is sent as JSON only; the reply is posted to liveData for observers.
-        ApiClient.getInstance().requestUpdateContact(params,this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest2(params,this.liveData::postValue);
     }
 
     @Override

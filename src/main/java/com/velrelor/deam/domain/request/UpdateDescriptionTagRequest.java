@@ -14,7 +14,7 @@ public class UpdateDescriptionTagRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson sends the tag update; the multipart and form overrides return without
         // posting any value.
-        ApiClient.getInstance().requestUpdateDescriptionTag(params,this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest5(params,this.liveData::postValue);
     }
 
     @Override

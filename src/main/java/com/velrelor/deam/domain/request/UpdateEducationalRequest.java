@@ -15,7 +15,7 @@ public class UpdateEducationalRequest extends BaseApiRequest<JsonElement> {
 
         // Educational details go out as JSON; nothing is returned, so the outcome must be read
         // from liveData.
-        ApiClient.getInstance().requestUpdateEducational(params,this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest39(params,this.liveData::postValue);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class UpdateInformationRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // JSON is the sole input sent to ApiClient here; the other overrides post nothing to
         // liveData.
-        ApiClient.getInstance().requestUpdateInformation(params,this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest38(params,this.liveData::postValue);
     }
 
     @Override

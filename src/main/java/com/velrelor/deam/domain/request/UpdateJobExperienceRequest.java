@@ -14,7 +14,7 @@ public class UpdateJobExperienceRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Job experience is sent as JSON only; the reply reaches observers through
         // liveData.postValue.
-        ApiClient.getInstance().requestUpdateJobExperience(params,this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest6(params,this.liveData::postValue);
     }
 
     @Override

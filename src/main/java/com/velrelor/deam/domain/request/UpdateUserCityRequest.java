@@ -17,7 +17,7 @@ public class UpdateUserCityRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // The city update travels as JSON; form or multipart calls on this object neither send nor
         // post anything.
-        ApiClient.getInstance().requestUpdateUserCity(params,this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest8(params,this.liveData::postValue);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class UserCancelRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Account cancel is sent with JSON parameters only; the outcome is posted to liveData, not
         // returned here.
-        ApiClient.getInstance().requestUserCancel(params,this.liveData::postValue);
+        ApiClient.getInstance().sendJsonRequest10(params,this.liveData::postValue);
     }
 
     @Override

@@ -24,6 +24,6 @@ public class UserCollectReqeust extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // The collect request uses the form map only; JSON and multipart overrides send nothing
         // and leave liveData unchanged.
-        ApiClient.getInstance().requestUserCollect(params, this.liveData::postValue);
+        ApiClient.getInstance().sendFormRequest12(params, this.liveData::postValue);
     }
 }

@@ -12,19 +12,19 @@ import okhttp3.MultipartBody;
 public class UserSignUpRequest extends BaseApiRequest<JsonElement> {
 
     @Override
-    public void execute(JsonElement jsonBody) {
-        ApiClient.getInstance().userSignUp(jsonBody, result -> {
+    public void requestJson(JsonElement jsonBody) {
+        ApiClient.getInstance().sendJsonRequest15(jsonBody, result -> {
             liveData.postValue(result);
         });
     }
 
     @Override
-    public void executeMultipart(JsonElement jsonBody, MultipartBody.Part file) {
+    public void requestMultipart(JsonElement jsonBody, MultipartBody.Part file) {
 
     }
 
     @Override
-    public void executeForm(HashMap params) {
+    public void requestForm(HashMap params) {
 
     }
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import app.support.AppContextHolder;
 import app.support.DeviceInfoJson;

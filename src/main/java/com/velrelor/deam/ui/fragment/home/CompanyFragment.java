@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 

@@ -48,7 +48,7 @@ import java.util.List;
 import com.zaaach.citypicker.model.City;
 import com.zaaach.citypicker.model.LocatedCity;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import app.login.OneLoginManager;
 import app.support.AppContextHolder;

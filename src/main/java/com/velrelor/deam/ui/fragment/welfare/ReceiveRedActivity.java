@@ -38,7 +38,7 @@ import java.math.RoundingMode;
 
 import app.login.OneLoginManager;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -42,7 +42,7 @@ import java.math.RoundingMode;
 
 import app.login.OneLoginManager;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.ThreadMode;
 

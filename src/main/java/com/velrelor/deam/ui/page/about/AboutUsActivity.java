@@ -25,7 +25,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import app.support.AppContextHolder;
 import app.support.SharedPrefs;

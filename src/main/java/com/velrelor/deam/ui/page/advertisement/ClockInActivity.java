@@ -56,7 +56,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.ApiResult;
+import result.ApiResult;
 
 /**
  * @description: 签到页

@@ -63,7 +63,7 @@ import app.support.MetaDataReader;
 import app.support.SharedPrefs;
 import app.support.ToastUtils;
 
-import api.ApiResult;
+import result.ApiResult;
 
 public class GuagualeActivity extends BaseActivity {
     public static final long TOAST_INTERVAL = 2000L;

@@ -35,7 +35,7 @@ import app.support.SharedPrefs;
 import app.support.ToastUtils;
 
 import ads.AdSdkManager;
-import api.ApiResult;
+import result.ApiResult;
 import binding.DataBindingConfig;
 import text.StringDecoder;
 

@@ -37,7 +37,7 @@ import ads.AdSdkManager;
 
 import java.util.HashMap;
 
-import l5.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -44,7 +44,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 

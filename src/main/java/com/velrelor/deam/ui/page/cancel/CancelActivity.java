@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import ads.AdSdkManager;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import repository.UserRepository;
 
@@ -240,21 +240,21 @@ public class CancelActivity  extends BaseActivity {
 
     private void onCancelResult(ApiResult result) {
         hideLoading();
-        if (result.getResponseStatus().isSuccess()) {
+        if (result.getStatus().isSuccess()) {
             ToastUtils.showErrorToast(StringDecoder.decode("", ""));
             logout2();
             SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
             SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
             UserRepository.getInstance(this).deleteAllUsers(new LogoutSuccessConsumer(this));
         } else {
-            ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());
+            ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
         }
     }
 
     private void onPhoneCodeResult(ApiResult result) {
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
         }
     }
 

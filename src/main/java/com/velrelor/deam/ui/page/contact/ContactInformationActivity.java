@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import app.support.ToastUtils;
 

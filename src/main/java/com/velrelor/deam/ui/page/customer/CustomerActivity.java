@@ -43,7 +43,7 @@ import app.support.ToastUtils;
 
 import app.api.AppConstants;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import binding.DataBindingConfig;
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 

@@ -65,7 +65,7 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import repository.UserRepository;
 

@@ -18,7 +18,7 @@ import app.support.ToastUtils;
 
 import java.util.HashMap;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 

@@ -22,7 +22,7 @@ import app.support.ToastUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 

@@ -82,7 +82,7 @@ import java.util.HashMap;
 
 import listener.OnItemClickListener;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;

@@ -43,22 +43,22 @@ public class ChangePasswordActivity extends BaseActivity {
         //修改密码
         viewModel.changePasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             hideLoading();
-            if (result.getResponseStatus().isSuccess()) {
+            if (result.getStatus().isSuccess()) {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 new Handler().postDelayed(new ChangePasswordFinishTask(ChangePasswordActivity.this), 800L);
             } else {
-                ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             }
         });
 
         //重置密码
         viewModel.resetPasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             hideLoading();
-            if (result.getResponseStatus().isSuccess()) {
+            if (result.getStatus().isSuccess()) {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 new Handler().postDelayed(new ResetPasswordFinishTask(ChangePasswordActivity.this), 800L);
             } else {
-                ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             }
         });
     }

@@ -73,20 +73,20 @@ public class ChangePhoneActivity extends BaseActivity {
         // 请求验证码回调
         viewModel.getPhoneCode.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
-            if (!data.getResponseStatus().isSuccess()) {
-                ToastUtils.showError(data.getResponseStatus().getMessage());
+            if (!data.getStatus().isSuccess()) {
+                ToastUtils.showError(data.getStatus().getMessage());
             }
         });
 
         // 获取用户信息回调
         viewModel.getUserInfor.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
-            if (data.getResponseStatus().isSuccess()) {
+            if (data.getStatus().isSuccess()) {
                 ToastUtils.showSuccess(StringDecoder.decode("", ""));
                 // 延迟退出登录并返回首页
                 new Handler().postDelayed(new PhoneChangedTask(), 800L);
             } else {
-                ToastUtils.showError(data.getResponseStatus().getMessage());
+                ToastUtils.showError(data.getStatus().getMessage());
             }
         });
 
@@ -94,11 +94,11 @@ public class ChangePhoneActivity extends BaseActivity {
         // 修改手机号码回调，成功后获取用户信息
         viewModel.changePhoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
-            if (data.getResponseStatus().isSuccess()) {
+            if (data.getStatus().isSuccess()) {
                 HashMap map = new HashMap<>();
                 viewModel.getUserInfor.request(map);
             } else {
-                ToastUtils.showError(data.getResponseStatus().getMessage());
+                ToastUtils.showError(data.getStatus().getMessage());
             }
         });
 

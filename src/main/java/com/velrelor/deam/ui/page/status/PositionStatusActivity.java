@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l5.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -28,7 +28,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import ads.AdSdkManager;
 

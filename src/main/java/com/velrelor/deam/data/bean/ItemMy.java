@@ -1,0 +1,9 @@
+package com.velrelor.deam.data.bean;
+
+/**
+ * One row of the my-page menu.
+ */
+public class ItemMy {
+
+    public String name;
+}

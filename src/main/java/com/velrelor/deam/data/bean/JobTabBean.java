@@ -1,0 +1,10 @@
+package com.velrelor.deam.data.bean;
+
+/**
+ * A job category tab.
+ */
+public class JobTabBean {
+
+    public String id;
+    public String name;
+}
