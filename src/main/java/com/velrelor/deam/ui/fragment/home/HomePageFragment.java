@@ -186,7 +186,7 @@ public class HomePageFragment extends BaseFragment {
         params.put(StringDecoder.decode("",""),AppContextHolder.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("",""),AppContextHolder.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("",""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.topRequest.setParams(params);
+        viewModel.topRequest.request(params);
 
         HashMap<String,Object> paramsTop = new HashMap<>();
         paramsTop.put(StringDecoder.decode("",""),SharedPrefs.getDefault().contains(StringDecoder.decode("",""))? SharedPrefs.getDefault().getString(StringDecoder.decode("","")):StringDecoder.decode("",""));
@@ -195,7 +195,7 @@ public class HomePageFragment extends BaseFragment {
         paramsTop.put(StringDecoder.decode("",""),AppContextHolder.getPackageName(BaseApplication.getContext()));
         paramsTop.put(StringDecoder.decode("",""),AppContextHolder.getVersionName(BaseApplication.getContext()));
         paramsTop.put(StringDecoder.decode("",""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.botRequest.setParams(paramsTop);
+        viewModel.botRequest.request(paramsTop);
     }
 
        StringLookup filterDialog = null;

@@ -171,7 +171,7 @@ public class PushMessageActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) ? SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         }
 
-        viewModel.signUpRequest.execute(jsonObject);
+        viewModel.signUpRequest.request(jsonObject);
     }
 
     public final void openChat() {

@@ -79,7 +79,7 @@ public class AboutUsActivity extends BaseActivity {
     public void initView() {
         viewModel.versionText.setValue(AppContextHolder.getVersionName(this));
         // 监听下载信息请求结果
-        viewModel.downloadRequest.getDownloadLiveData().observe(getBinding().getLifecycleOwner(), this::handleUpdateResult);
+        viewModel.downloadRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleUpdateResult);
     }
 
     /**
@@ -207,7 +207,7 @@ public class AboutUsActivity extends BaseActivity {
         public void submitAppInfo() {
             HashMap params = new HashMap<>();
             // 请求数据
-            getViewModel(AboutUsActivity.this).downloadRequest.requestDownloadInfo(params);
+            getViewModel(AboutUsActivity.this).downloadRequest.request(params);
         }
 
         /**

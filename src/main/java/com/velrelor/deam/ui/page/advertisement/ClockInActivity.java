@@ -194,7 +194,7 @@ public class ClockInActivity extends BaseActivity {
         info.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
         // 调用 ViewModel 方法传递数据
-        viewModel.jobRequest.requestJobList(info);
+        viewModel.jobRequest.request(info);
     }
 
 
@@ -447,6 +447,6 @@ public class ClockInActivity extends BaseActivity {
     }
 
     private void observeViewModel(){
-        viewModel.jobRequest.getJobListLiveData().observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
+        viewModel.jobRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
     }
 }

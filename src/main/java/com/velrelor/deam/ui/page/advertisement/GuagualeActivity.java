@@ -182,7 +182,7 @@ public class GuagualeActivity extends BaseActivity {
         map.put(StringDecoder.decode("", ""),AppContextHolder.getPackageName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""),AppContextHolder.getVersionName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""),DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.deviceInfoRequest.report(map);
+        viewModel.deviceInfoRequest.request(map);
     }
 
     /**
@@ -196,7 +196,7 @@ public class GuagualeActivity extends BaseActivity {
         map.addProperty(StringDecoder.decode("", ""),AppContextHolder.getPackageName(BaseApplication.getContext()));
         map.addProperty(StringDecoder.decode("", ""),AppContextHolder.getVersionName(BaseApplication.getContext()));
         map.addProperty(StringDecoder.decode("", ""),DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.rewardRequest.report(map);
+        viewModel.rewardRequest.request(map);
     }
 
     /**

@@ -107,7 +107,7 @@ public class RouletteGameActivity extends BaseActivity {
 		 map.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
 		 map.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
-		 viewModel.spinRequest.requestSpin(map);
+		 viewModel.spinRequest.request(map);
 	 }
 
 	 public final void  uploadDeviceInfo(){
@@ -120,7 +120,7 @@ public class RouletteGameActivity extends BaseActivity {
 		jsonObject.addProperty(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
 		jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
-		viewModel.rewardRequest.requestReward(jsonObject);
+		viewModel.rewardRequest.request(jsonObject);
 	 }
 
 	@Override

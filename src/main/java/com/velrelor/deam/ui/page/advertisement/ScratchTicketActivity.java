@@ -123,8 +123,8 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     public final void observeResults() {
-        viewModel.rewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleTicketReward);
-        viewModel.ticketRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleJsonResult);
+        viewModel.rewardRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleTicketReward);
+        viewModel.ticketRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleJsonResult);
     }
 
     private void handleTicketReward(ApiResult apiResult) {
@@ -163,7 +163,7 @@ public class ScratchTicketActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.ticketRequest.submitParams(params);
+        viewModel.ticketRequest.request(params);
     }
 
     public final void reportDeviceInfoJson() {
@@ -177,7 +177,7 @@ public class ScratchTicketActivity extends BaseActivity {
         root.addProperty(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
         root.addProperty(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
         root.addProperty(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.rewardRequest.submitJson(root);
+        viewModel.rewardRequest.request(root);
     }
 
     public final void initAdListeners() {

@@ -821,7 +821,7 @@ public class TasteAdActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
 
-        viewModel.configRequest.requestByParams(params);
+        viewModel.configRequest.request(params);
 
     }
 

@@ -104,13 +104,13 @@ public class CancelActivity  extends BaseActivity {
 
 
         // 验证码请求监听
-        viewModel.phoneCodeRequest.getResultLiveData()
+        viewModel.phoneCodeRequest.getResult()
                 .observe(getBinding().getLifecycleOwner(), res -> {
                     onPhoneCodeResult(res);
                 });
 
         // 注销请求监听
-        viewModel.cancelRequest.getResultLiveData()
+        viewModel.cancelRequest.getResult()
                 .observe(getBinding().getLifecycleOwner(), res -> {
                     onCancelResult(res);
                 });

@@ -337,7 +337,7 @@ public class ComplaintActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("", ""), content);
             jsonObject.addProperty(StringDecoder.decode("", ""), extras.getString(StringDecoder.decode("", "")));
             jsonObject.addProperty(StringDecoder.decode("", ""), imagePaths.toString().replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), ""));
-            viewModel.complaintRequest.submit(jsonObject);
+            viewModel.complaintRequest.request(jsonObject);
         }
 
         //关闭

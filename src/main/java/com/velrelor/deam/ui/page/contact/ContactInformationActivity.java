@@ -49,7 +49,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""),resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.execute(jsonObject);
+                    viewModel.updateContactRequest.request(jsonObject);
                 } else if(StringDecoder.decode("", "").equals(view.getTag().toString())){
                     ResumeInfo resumeInfo = ContactInformationActivity.this.viewModel.resumeInfo.getValue();
                     JsonObject jsonObject = new JsonObject();
@@ -57,7 +57,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""),resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.execute(jsonObject);
+                    viewModel.updateContactRequest.request(jsonObject);
                 }else if(StringDecoder.decode("", "").equals(view.getTag().toString())){
                     ResumeInfo resumeInfo = ContactInformationActivity.this.viewModel.resumeInfo.getValue();
                     JsonObject jsonObject = new JsonObject();
@@ -65,7 +65,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""),resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.execute(jsonObject);
+                    viewModel.updateContactRequest.request(jsonObject);
                 }
 
             }
@@ -144,8 +144,8 @@ public class ContactInformationActivity extends BaseActivity {
 
     public final void requestContactInfo(){
         HashMap params = new HashMap();
-        viewModel.userInfoRequest.execute(params);
-        viewModel.notesInfoRequest.execute(new HashMap());
+        viewModel.userInfoRequest.request(params);
+        viewModel.notesInfoRequest.request(new HashMap());
     }
 
     /**

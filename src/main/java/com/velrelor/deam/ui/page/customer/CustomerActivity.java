@@ -220,7 +220,7 @@ public class CustomerActivity extends BaseActivity {
         if (name != null && !name.isEmpty()) {
             params.put(StringDecoder.decode("", ""), name);
         }
-        this.viewModel.customerRequest.execute(params);
+        this.viewModel.customerRequest.request(params);
     }
 
     public final void loadCustomerUserInfo() {

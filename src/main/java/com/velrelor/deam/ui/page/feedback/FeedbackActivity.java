@@ -303,7 +303,7 @@ public class FeedbackActivity extends BaseActivity {
             requestData.addProperty(StringDecoder.decode("", ""), feedbackText);
             requestData.addProperty(StringDecoder.decode("", ""), FeedbackActivity.this.viewModel.contact.getValue());
             requestData.addProperty(StringDecoder.decode("", ""), FeedbackActivity.this.imagePaths.toString().replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), ""));
-            FeedbackActivity.this.viewModel.feedbackRequest.submit(requestData);
+            FeedbackActivity.this.viewModel.feedbackRequest.request(requestData);
         }
     }
 

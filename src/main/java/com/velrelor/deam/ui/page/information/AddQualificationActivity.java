@@ -66,7 +66,7 @@ public class AddQualificationActivity extends BaseActivity {
  public final void submitRequest() {
  	HashMap queryData = new HashMap<>();
 
- 	viewModel.userInfoRequest.requestUserInfo(queryData);
+ 	viewModel.userInfoRequest.request(queryData);
  }
 
 
@@ -101,7 +101,7 @@ public class AddQualificationActivity extends BaseActivity {
 		}
  		JsonObject jsonObject = new JsonObject();
  		jsonObject.addProperty(StringDecoder.decode("", ""), viewModel.eduCodeData.getValue());
- 		viewModel.updateInfoRequest.updateUserInfo(jsonObject);
+ 		viewModel.updateInfoRequest.request(jsonObject);
 	}
  }
 

@@ -75,7 +75,7 @@ public class AddUserInforActivity extends BaseActivity {
  public final void submitRequest() {
    HashMap queryData = new HashMap<>();
 
-   viewModel.userInfoRequest.requestUserInfo(queryData);
+   viewModel.userInfoRequest.request(queryData);
  }
 
 
@@ -108,18 +108,18 @@ public class AddUserInforActivity extends BaseActivity {
       }
       JsonObject jsonObject = new JsonObject();
       jsonObject.addProperty(StringDecoder.decode("", ""), viewModel.signatureData.getValue());
-      viewModel.updateInfoRequest.updateUserInfo(jsonObject);
+      viewModel.updateInfoRequest.request(jsonObject);
     } else if (type == 2) {
       JsonObject jsonObject = new JsonObject();
       if (viewModel.loadingState.getValue())
        jsonObject.addProperty(StringDecoder.decode("", ""), 0);
       else
        jsonObject.addProperty(StringDecoder.decode("", ""), 1);
-      viewModel.updateInfoRequest.updateUserInfo(jsonObject);
+      viewModel.updateInfoRequest.request(jsonObject);
     } else if (type == 3) {
       JsonObject jsonObject = new JsonObject();
       jsonObject.addProperty(StringDecoder.decode("", ""), viewModel.computerFlagData.getValue());
-      viewModel.updateInfoRequest.updateUserInfo(jsonObject);
+      viewModel.updateInfoRequest.request(jsonObject);
     }
   }
 

@@ -329,7 +329,7 @@ public class UserInformaitonActivity extends BaseActivity {
                         public void onPick(int position, City media) {
                             JsonObject params = new JsonObject();
                             params.addProperty(StringDecoder.decode("", ""), media.getName());
-                            viewModel.updateCityRequest.update(params);
+                            viewModel.updateCityRequest.request(params);
                             loadingDialog.hide();
                         }
                         @Override
@@ -469,7 +469,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 JsonObject params = new JsonObject();
                 params.addProperty(StringDecoder.decode("", ""), age);
                 params.addProperty(StringDecoder.decode("", ""), birthday);
-                viewModel.updateInfoRequest.update(params);
+                viewModel.updateInfoRequest.request(params);
             }
         }
         )

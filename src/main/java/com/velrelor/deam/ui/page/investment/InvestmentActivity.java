@@ -57,7 +57,7 @@ public class InvestmentActivity extends BaseActivity {
             String all = DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext());
             json.addProperty(StringDecoder.decode("", ""), all);
 
-            viewModel.submitRequest.submit(json);
+            viewModel.submitRequest.request(json);
         }
 
         public void close() {

@@ -88,7 +88,7 @@ public class JobComplaintsActivity extends BaseActivity {
         bm.put(StringDecoder.decode("", ""), pageSize);
         bm.put(StringDecoder.decode("", ""), pageNumber);
         bm.put(StringDecoder.decode("", ""), 0);
-        viewModel.request.loadList(bm);
+        viewModel.request.request(bm);
     }
 
     public void openComplaint(String jid) {

@@ -64,7 +64,7 @@ public class ComplaintListActivity extends BaseActivity {
         HashMap<String, Object> bm = new HashMap<>();
         bm.put(StringDecoder.decode("", ""), 1);
         bm.put(StringDecoder.decode("", ""), 10);
-        viewModel.request.loadList(bm);
+        viewModel.request.request(bm);
         viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), this::handleListResult);
     }
 

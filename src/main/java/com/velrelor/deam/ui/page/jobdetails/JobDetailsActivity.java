@@ -139,7 +139,7 @@ public class JobDetailsActivity extends BaseActivity {
         if (result.getStatus().isSuccess()) {
             HashMap<String, String> param = new HashMap<String, String>();
             param.put(StringDecoder.decode("", ""), jobId);
-            viewModel.jobDetailsRequest.requestWithParams(param);
+            viewModel.jobDetailsRequest.request(param);
             EventBean eventBean = new EventBean();
             eventBean.typeString = StringDecoder.decode("", "");
             EventBus.getDefault().q(eventBean);
@@ -259,7 +259,7 @@ public class JobDetailsActivity extends BaseActivity {
     public final void requestJobDetails() {
         HashMap<String, String> param = new HashMap<String, String>();
         param.put(StringDecoder.decode("", ""), jobId);
-        viewModel.jobDetailsRequest.requestWithParams(param);
+        viewModel.jobDetailsRequest.request(param);
 
         // 从SharedPrefs获取参数
         String token = StringDecoder.decode("", "");
@@ -273,7 +273,7 @@ public class JobDetailsActivity extends BaseActivity {
         deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
         deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
         deviceInfoParam.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.jobListRequest.requestWithParams(deviceInfoParam);
+        viewModel.jobListRequest.request(deviceInfoParam);
     }
 
     public void showAvatars(List<String> avatars) {
@@ -387,12 +387,12 @@ public class JobDetailsActivity extends BaseActivity {
             if (StringDecoder.decode("", "").equals(event.typeString)) {
                 HashMap<String, String> param = new HashMap<String, String>();
                 param.put(StringDecoder.decode("", ""), jobId);
-                viewModel.jobDetailsRequest.requestWithParams(param);
+                viewModel.jobDetailsRequest.request(param);
 
             } else if (StringDecoder.decode("", "").equals(event.typeString)) {
                 HashMap<String, String> param = new HashMap<String, String>();
                 param.put(StringDecoder.decode("", ""), jobId);
-                viewModel.jobDetailsRequest.requestWithParams(param);
+                viewModel.jobDetailsRequest.request(param);
             }
         }
     }
@@ -438,13 +438,13 @@ public class JobDetailsActivity extends BaseActivity {
                 if (NumberFormatter.matchesSecondPattern(data.id)) {
                     JsonObject resultData = new JsonObject();
                     resultData.addProperty(StringDecoder.decode("", ""), Long.parseLong(data.id));
-                    viewModel.collectRequest.requestWithJson(resultData);
+                    viewModel.collectRequest.request(resultData);
                 }
             } else {
                 if (NumberFormatter.matchesSecondPattern(data.id)) {
                     JsonObject resultData = new JsonObject();
                     resultData.addProperty(StringDecoder.decode("", ""), data.id);
-                    viewModel.cancelCollectRequest.requestWithJson(resultData);
+                    viewModel.cancelCollectRequest.request(resultData);
                 }
             }
             data.collectStatus = data.collectStatus == 0 ? 1 : 0;
@@ -478,7 +478,7 @@ public class JobDetailsActivity extends BaseActivity {
             // 工作详情
             HashMap<String, String> param = new HashMap<String, String>();
             param.put(StringDecoder.decode("", ""), jobId);
-            viewModel.jobDetailsRequest.requestWithParams(param);
+            viewModel.jobDetailsRequest.request(param);
 
             // 从SharedPrefs获取参数
             String token = StringDecoder.decode("", "");
@@ -492,7 +492,7 @@ public class JobDetailsActivity extends BaseActivity {
             deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
             deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
             deviceInfoParam.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-            viewModel.jobListRequest.requestWithParams(deviceInfoParam);
+            viewModel.jobListRequest.request(deviceInfoParam);
         }
     }
 
@@ -518,7 +518,7 @@ public class JobDetailsActivity extends BaseActivity {
                         }
                         resultData.addProperty(StringDecoder.decode("", ""), token);
                     }
-                    viewModel.applyRequest.requestWithJson(resultData);
+                    viewModel.applyRequest.request(resultData);
                 } else {
                     Intent intent = new Intent(JobDetailsActivity.this, PerfectInforActivity.class);
                     Bundle bundle = new Bundle();

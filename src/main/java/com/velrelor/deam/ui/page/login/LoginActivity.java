@@ -81,7 +81,7 @@ public class LoginActivity extends BaseActivity {
                 SharedPrefs.getDefault().putString3(StringDecoder.decode("", ""),
                         jsonObject.get(StringDecoder.decode("", "")).getAsString());
                 HashMap paramMap = new HashMap<>();
-                viewModel.userInfoRequest.sendParams(paramMap);
+                viewModel.userInfoRequest.request(paramMap);
             }
         } else {
             ToastUtils.showNoIconErrorToast(dataResult.getStatus().getMessage());
@@ -119,7 +119,7 @@ public class LoginActivity extends BaseActivity {
                 SharedPrefs.getDefault().putString3(StringDecoder.decode("", ""),
                         jsonObject.get(StringDecoder.decode("", "")).getAsString());
                 HashMap paramMap = new HashMap<>();
-                viewModel.userInfoRequest.sendParams(paramMap);
+                viewModel.userInfoRequest.request(paramMap);
 
             }
         } else {
@@ -171,7 +171,7 @@ public class LoginActivity extends BaseActivity {
                         ? SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                 requestBody.addProperty(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
                 requestBody.addProperty(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
-                viewModel.phoneCodeRequest.send(requestBody);
+                viewModel.phoneCodeRequest.request(requestBody);
             } else {
                 ToastUtils.showErrorToast(StringDecoder.decode("", ""));
             }
@@ -378,7 +378,7 @@ public class LoginActivity extends BaseActivity {
                         ? SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                 requestBody.addProperty(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
                 requestBody.addProperty(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
-                viewModel.loginRequest.send(requestBody);
+                viewModel.loginRequest.request(requestBody);
 
             }
         }
@@ -407,7 +407,7 @@ public class LoginActivity extends BaseActivity {
                         ? SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                 requestBody.addProperty(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
                 requestBody.addProperty(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
-                viewModel.passwordLoginRequest.send(requestBody);
+                viewModel.passwordLoginRequest.request(requestBody);
             }
         }
     }

@@ -58,7 +58,7 @@ public class ComplaintProgressActivity extends BaseActivity {
             String complaintId = bundle.getString(StringDecoder.decode("", ""));
             HashMap params = new HashMap<>();
             params.put(StringDecoder.decode("", ""), complaintId);
-            viewModel.progressRequest.load(params);
+            viewModel.progressRequest.request(params);
         }
         observeViewModel();
     }
@@ -143,7 +143,7 @@ public class ComplaintProgressActivity extends BaseActivity {
                             ComplaintProgressBean progressBean = viewModel.progressBean.getValue();
                             if (progressBean != null) {
                                 params.put(StringDecoder.decode("", ""), progressBean.id);
-                                viewModel.cancelRequest.load(params);
+                                viewModel.cancelRequest.request(params);
                             }
                             return false;
                         }

@@ -106,7 +106,7 @@ public class MyComplaintActivity extends BaseActivity {
         HashMap params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), pageSize);
         params.put(StringDecoder.decode("", ""), pageIndex);
-        viewModel.listRequest.load(params);
+        viewModel.listRequest.request(params);
     }
 
     private void handleListResponse(ApiResult result) {

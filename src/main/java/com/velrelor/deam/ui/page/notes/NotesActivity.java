@@ -177,7 +177,7 @@ public class NotesActivity extends BaseActivity {
     //刷新数据
     public final void refreshUserInfo() {
         HashMap<String, Object> updateInfoParams = new HashMap<>();
-        viewModel.getUserInfoRequest.query(updateInfoParams);
+        viewModel.getUserInfoRequest.request(updateInfoParams);
     }
 
     //填充数据
@@ -1006,7 +1006,7 @@ public class NotesActivity extends BaseActivity {
                 ToastUtils.showMessage(result.getStatus().getMessage());
                 return;
             }
-            viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+            viewModel.notesInfoRequest.request(new HashMap<String, Object>());
         });
 
         viewModel.updateDescriptionTagRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
@@ -1015,7 +1015,7 @@ public class NotesActivity extends BaseActivity {
                 ToastUtils.showMessage(result.getStatus().getMessage());
                 return;
             }
-            viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+            viewModel.notesInfoRequest.request(new HashMap<String, Object>());
         });
 
         viewModel.updateJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
@@ -1024,7 +1024,7 @@ public class NotesActivity extends BaseActivity {
                 ToastUtils.showMessage(result.getStatus().getMessage());
                 return;
             }
-            viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+            viewModel.notesInfoRequest.request(new HashMap<String, Object>());
         });
 
         viewModel.getUserInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
@@ -1060,7 +1060,7 @@ public class NotesActivity extends BaseActivity {
             refreshUserInfo();
         });
 
-        viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+        viewModel.notesInfoRequest.request(new HashMap<String, Object>());
 
         viewModel.notesInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();

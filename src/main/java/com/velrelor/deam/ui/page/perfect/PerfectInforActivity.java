@@ -72,16 +72,16 @@ public class PerfectInforActivity extends BaseActivity {
         if (bundle != null) {
             jobDetails = new Gson().fromJson(bundle.getString(StringDecoder.decode("", "")), Jobdetails.class);
         }
-        viewModel.updateInformationRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), (result) -> {
+        viewModel.updateInformationRequest.getResult().observe(this.getBinding().getLifecycleOwner(), (result) -> {
             this.onSubmitResult((ApiResult)result);
         });
 
-        viewModel.getUserInfor.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), (result) -> {
+        viewModel.getUserInfor.getResult().observe(this.getBinding().getLifecycleOwner(), (result) -> {
             this.onUserInfoResult((ApiResult)result);
         });
 
 
-        viewModel.userSignUpRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), (result) -> {
+        viewModel.userSignUpRequest.getResult().observe(this.getBinding().getLifecycleOwner(), (result) -> {
             this.onChatResult((ApiResult) result);
         });
 
@@ -149,7 +149,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     public final void submitProfile() {
         HashMap params = new HashMap<>();
-        viewModel.getUserInfor.fetch(params);
+        viewModel.getUserInfor.request(params);
     }
 
     public final void showBirthdayPicker() {
@@ -238,7 +238,7 @@ public class PerfectInforActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""),viewModel.address.getValue());
                     jsonObject.addProperty(StringDecoder.decode("", ""),calculateAge(viewModel.address.getValue())+"");
                     jsonObject.addProperty(StringDecoder.decode("", ""),(viewModel.loading.getValue()));
-                    viewModel.updateInformationRequest.submit(jsonObject);
+                    viewModel.updateInformationRequest.request(jsonObject);
                 }else {
                     ToastUtils.showErrorToast(StringDecoder.decode("", ""));
                 }
@@ -308,7 +308,7 @@ public class PerfectInforActivity extends BaseActivity {
                 json.addProperty(StringDecoder.decode("", ""),AppContextHolder.getVersionName(BaseApplication.getContext()));
                 json.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().contains(StringDecoder.decode("", ""))? SharedPrefs.getDefault().getString(StringDecoder.decode("", "")): StringDecoder.decode("", ""));
             }
-            activity.viewModel.userSignUpRequest.submit(json);
+            activity.viewModel.userSignUpRequest.request(json);
 
         }
     }

@@ -60,11 +60,11 @@ public class PerfectInforPushActivity extends BaseActivity {
     public void initView() {
         viewModel.submitEnabled.setValue(Boolean.FALSE);
 
-        viewModel.updateInformationRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), result -> {
+        viewModel.updateInformationRequest.getResult().observe(this.getBinding().getLifecycleOwner(), result -> {
             this.onSubmitResult(result);
         });
 
-        viewModel.getUserInfor.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), result -> {
+        viewModel.getUserInfor.getResult().observe(this.getBinding().getLifecycleOwner(), result -> {
             this.onUserInfoResult(result);
         });
     }
@@ -99,7 +99,7 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     public final void submitProfile() {
         HashMap params = new HashMap<>();
-        viewModel.getUserInfor.fetch(params);
+        viewModel.getUserInfor.request(params);
     }
 
     public final void showBirthdayPicker() {
@@ -182,7 +182,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""),viewModel.address.getValue());
                     jsonObject.addProperty(StringDecoder.decode("", ""),calculateAge(viewModel.address.getValue())+"");
                     jsonObject.addProperty(StringDecoder.decode("", ""),(viewModel.loading.getValue()));
-                    viewModel.updateInformationRequest.submit(jsonObject);
+                    viewModel.updateInformationRequest.request(jsonObject);
                 }else {
                     ToastUtils.showErrorToast(StringDecoder.decode("", ""));
                 }

@@ -71,7 +71,7 @@ public class ChangePhoneActivity extends BaseActivity {
         });
 
         // 请求验证码回调
-        viewModel.getPhoneCode.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
+        viewModel.getPhoneCode.getResult().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
             if (!data.getStatus().isSuccess()) {
                 ToastUtils.showError(data.getStatus().getMessage());
@@ -79,7 +79,7 @@ public class ChangePhoneActivity extends BaseActivity {
         });
 
         // 获取用户信息回调
-        viewModel.getUserInfor.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
+        viewModel.getUserInfor.getResult().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
             if (data.getStatus().isSuccess()) {
                 ToastUtils.showSuccess(StringDecoder.decode("", ""));
@@ -92,7 +92,7 @@ public class ChangePhoneActivity extends BaseActivity {
 
 
         // 修改手机号码回调，成功后获取用户信息
-        viewModel.changePhoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
+        viewModel.changePhoneRequest.getResult().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
             if (data.getStatus().isSuccess()) {
                 HashMap map = new HashMap<>();

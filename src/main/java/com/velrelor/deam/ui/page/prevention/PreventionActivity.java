@@ -68,7 +68,7 @@ public class PreventionActivity extends BaseActivity {
         if (nameFilter != null && !nameFilter.isEmpty()) {
             params.put(StringDecoder.decode("", ""), nameFilter);
         }
-        viewModel.request.execute(params);
+        viewModel.request.request(params);
     }
 
     public final void observeResult() {

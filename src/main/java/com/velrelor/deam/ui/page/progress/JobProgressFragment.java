@@ -63,7 +63,7 @@ public class JobProgressFragment extends BaseFragment {
                 params.put(StringDecoder.decode("", ""), 10);
                 int t = bundle.getInt(StringDecoder.decode("", ""));
                 params.put(StringDecoder.decode("", ""), t);
-                viewModel.request.execute(params);
+                viewModel.request.request(params);
             }
         });
 
@@ -74,7 +74,7 @@ public class JobProgressFragment extends BaseFragment {
         int t = bundle.getInt(StringDecoder.decode("", ""));
 
         params.put(StringDecoder.decode("", ""), t);
-        viewModel.request.execute(params);
+        viewModel.request.request(params);
 
         //处理请求结果
         viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), r -> handleResult(r));
@@ -161,7 +161,7 @@ public class JobProgressFragment extends BaseFragment {
             params.put(StringDecoder.decode("", ""), 10);
             int t = bundle.getInt(StringDecoder.decode("", ""));
             params.put(StringDecoder.decode("", ""), t);
-            viewModel.request.execute(params);
+            viewModel.request.request(params);
         }
     }
 

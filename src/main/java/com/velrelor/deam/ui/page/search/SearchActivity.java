@@ -144,8 +144,8 @@ public class SearchActivity extends BaseActivity {
     }
 
     public final void observeData() {
-        viewModel.searchTermRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleHotSearch(result));
-        viewModel.jobManagerRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJobList(result));
+        viewModel.searchTermRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleHotSearch(result));
+        viewModel.jobManagerRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleJobList(result));
     }
 
     private void handleHotSearch(ApiResult response) {

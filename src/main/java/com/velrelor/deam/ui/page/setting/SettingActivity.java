@@ -226,7 +226,7 @@ public class SettingActivity extends BaseActivity {
          */
         public void requestDownload() {
             HashMap<String, Object> map = new HashMap<>();
-            viewModel.downloadRequest.fetch(map);
+            viewModel.downloadRequest.request(map);
         }
 
         public void openFirstWebPage() {

@@ -93,8 +93,8 @@ public class WithdrawActivity extends BaseActivity {
                 viewModel.inputData.setValue(bundle.getString(StringDecoder.decode("", "")));
             }
         }
-        viewModel.coinLogRequest.requestCoinLog(new HashMap<>());
-        viewModel.coinLogRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),result -> updateList(result));
+        viewModel.coinLogRequest.request(new HashMap<>());
+        viewModel.coinLogRequest.getResult().observe(getBinding().getLifecycleOwner(),result -> updateList(result));
     }
 
     @Override
