@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import app.login.OneLoginManager;
 import app.support.AppContextHolder;
@@ -171,7 +171,7 @@ public class PushMessageActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) ? SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         }
 
-        viewModel.signUpRequest.execute(jsonObject);
+        viewModel.signUpRequest.request(jsonObject);
     }
 
     public final void openChat() {
@@ -217,7 +217,7 @@ public class PushMessageActivity extends BaseActivity {
 
     public final void checkUserProfile() {
         // 资料完整（有用户名且年龄有效）则直接报名，否则先去完善资料
-        UserRepository.getInstance(this).getCurrentUser(
+        UserRepository.getInstance(this).loadCurrentUser(
                 (User user) -> {
                     if (user != null && !NullChecks.isBlankString(user.userName) && user.age > 0) {
                         triggerSubmitSignUp(this);

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import app.support.ToastUtils;
 
@@ -49,7 +49,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""),resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.execute(jsonObject);
+                    viewModel.updateContactRequest.request(jsonObject);
                 } else if(StringDecoder.decode("", "").equals(view.getTag().toString())){
                     ResumeInfo resumeInfo = ContactInformationActivity.this.viewModel.resumeInfo.getValue();
                     JsonObject jsonObject = new JsonObject();
@@ -57,7 +57,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""),resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.execute(jsonObject);
+                    viewModel.updateContactRequest.request(jsonObject);
                 }else if(StringDecoder.decode("", "").equals(view.getTag().toString())){
                     ResumeInfo resumeInfo = ContactInformationActivity.this.viewModel.resumeInfo.getValue();
                     JsonObject jsonObject = new JsonObject();
@@ -65,7 +65,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""),resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.execute(jsonObject);
+                    viewModel.updateContactRequest.request(jsonObject);
                 }
 
             }
@@ -144,15 +144,15 @@ public class ContactInformationActivity extends BaseActivity {
 
     public final void requestContactInfo(){
         HashMap params = new HashMap();
-        viewModel.userInfoRequest.execute(params);
-        viewModel.notesInfoRequest.execute(new HashMap());
+        viewModel.userInfoRequest.request(params);
+        viewModel.notesInfoRequest.request(new HashMap());
     }
 
     /**
      * 填充联系方式
      */
     public final void fillContactInfo() {
-        UserRepository.getInstance(this).loadUser(new UserConsumer(), new ErrorConsumer());
+        UserRepository.getInstance(this).loadCurrentUser(new UserConsumer(), new ErrorConsumer());
     }
 
 

@@ -43,7 +43,7 @@ import app.support.ToastUtils;
 
 import app.api.AppConstants;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import binding.DataBindingConfig;
 
@@ -220,13 +220,13 @@ public class CustomerActivity extends BaseActivity {
         if (name != null && !name.isEmpty()) {
             params.put(StringDecoder.decode("", ""), name);
         }
-        this.viewModel.customerRequest.execute(params);
+        this.viewModel.customerRequest.request(params);
     }
 
     public final void loadCustomerUserInfo() {
         String token = SharedPrefs.getDefault().getString(StringDecoder.decode("", ""));
         if(token != null){
-            UserRepository.getInstance(this).loadUser(new Consumer<User>() {
+            UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
                 @Override
                 public void accept(User result) throws Throwable {
                     if (result != null) {

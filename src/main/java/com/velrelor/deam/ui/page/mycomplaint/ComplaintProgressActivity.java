@@ -18,13 +18,13 @@ import app.support.ToastUtils;
 
 import java.util.HashMap;
 
-import network.ApiResult;
+import result.ApiResult;
 
-import callback.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import style.DialogBuilder;
+import com.kongzue.dialog.util.TextInfo;
 
-import dialog.DialogFactory;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import binding.DataBindingConfig;
 
@@ -58,7 +58,7 @@ public class ComplaintProgressActivity extends BaseActivity {
             String complaintId = bundle.getString(StringDecoder.decode("", ""));
             HashMap params = new HashMap<>();
             params.put(StringDecoder.decode("", ""), complaintId);
-            viewModel.progressRequest.load(params);
+            viewModel.progressRequest.request(params);
         }
         observeViewModel();
     }
@@ -129,21 +129,21 @@ public class ComplaintProgressActivity extends BaseActivity {
         }
 
         public void showCancelDialog() {
-            DialogFactory.showConfirmDialog(
+            MessageDialog.show(
                     ComplaintProgressActivity.this,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""))
-                    .setBuilder(new DialogBuilder().setGravity(Gravity.CENTER))
-                    .setOnConfirmListener(new DialogButtonListener() {
+                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                    .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             HashMap params = new HashMap<>();
                             ComplaintProgressBean progressBean = viewModel.progressBean.getValue();
                             if (progressBean != null) {
                                 params.put(StringDecoder.decode("", ""), progressBean.id);
-                                viewModel.cancelRequest.load(params);
+                                viewModel.cancelRequest.request(params);
                             }
                             return false;
                         }

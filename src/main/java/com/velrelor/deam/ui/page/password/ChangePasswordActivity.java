@@ -26,7 +26,7 @@ public class ChangePasswordActivity extends BaseActivity {
         viewModel.newPasswordTip.setValue(StringDecoder.decode("", ""));
 
         //获取用户信息
-        UserRepository.getInstance(this).loadUser(user -> {
+        UserRepository.getInstance(this).loadCurrentUser(user -> {
                     if (user != null) {
                         passwordFlag = user.passwordFlag;
                         if (!StringDecoder.decode("", "").equals(passwordFlag)) {
@@ -43,22 +43,22 @@ public class ChangePasswordActivity extends BaseActivity {
         //修改密码
         viewModel.changePasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             hideLoading();
-            if (result.getResponseStatus().isSuccess()) {
+            if (result.getStatus().isSuccess()) {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 new Handler().postDelayed(new ChangePasswordFinishTask(ChangePasswordActivity.this), 800L);
             } else {
-                ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             }
         });
 
         //重置密码
         viewModel.resetPasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             hideLoading();
-            if (result.getResponseStatus().isSuccess()) {
+            if (result.getStatus().isSuccess()) {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 new Handler().postDelayed(new ResetPasswordFinishTask(ChangePasswordActivity.this), 800L);
             } else {
-                ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             }
         });
     }

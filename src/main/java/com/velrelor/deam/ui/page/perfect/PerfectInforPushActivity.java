@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import pickerbuilder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import pickerlistener.OnTimeSelectListener;
-import pickerview.TimePickerView;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -60,11 +60,11 @@ public class PerfectInforPushActivity extends BaseActivity {
     public void initView() {
         viewModel.submitEnabled.setValue(Boolean.FALSE);
 
-        viewModel.updateInformationRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), result -> {
+        viewModel.updateInformationRequest.getResult().observe(this.getBinding().getLifecycleOwner(), result -> {
             this.onSubmitResult(result);
         });
 
-        viewModel.getUserInfor.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), result -> {
+        viewModel.getUserInfor.getResult().observe(this.getBinding().getLifecycleOwner(), result -> {
             this.onUserInfoResult(result);
         });
     }
@@ -99,7 +99,7 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     public final void submitProfile() {
         HashMap params = new HashMap<>();
-        viewModel.getUserInfor.fetch(params);
+        viewModel.getUserInfor.request(params);
     }
 
     public final void showBirthdayPicker() {
@@ -132,11 +132,11 @@ public class PerfectInforPushActivity extends BaseActivity {
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .q(3)
+                .setItemVisibleCount(3)
                 .setDate(maxDate)
-                .f(true)
+                .isDialog(true)
                 .setLineSpacingMultiplier(2.0F)
-                .c(true)
+                .isCenterLabel(true)
                 .build();
         Dialog mDialog = datePicker.getDialog();
         Window window = mDialog.getWindow();
@@ -182,7 +182,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""),viewModel.address.getValue());
                     jsonObject.addProperty(StringDecoder.decode("", ""),calculateAge(viewModel.address.getValue())+"");
                     jsonObject.addProperty(StringDecoder.decode("", ""),(viewModel.loading.getValue()));
-                    viewModel.updateInformationRequest.submit(jsonObject);
+                    viewModel.updateInformationRequest.request(jsonObject);
                 }else {
                     ToastUtils.showErrorToast(StringDecoder.decode("", ""));
                 }
