@@ -24,7 +24,7 @@ public class ItemCollectJobBindingImpl extends ViewDataBinding {
     @Nullable
     private com.velrelor.deam.data.bean.ItemJobBean.ListDTO mItem;
     @Nullable
-    private int mTagColor;
+    private Integer mTagColor;
     @Nullable
     private String mBaseUrl;
 
@@ -66,13 +66,13 @@ public class ItemCollectJobBindingImpl extends ViewDataBinding {
         return mItem;
     }
 
-    public void setTagColor(@Nullable int tagColor) {
+    public void setTagColor(@Nullable Integer tagColor) {
         this.mTagColor = tagColor;
         requestRebind();
     }
 
     @Nullable
-    public int getTagColor() {
+    public Integer getTagColor() {
         return mTagColor;
     }
 
@@ -89,7 +89,7 @@ public class ItemCollectJobBindingImpl extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         com.velrelor.deam.data.bean.ItemJobBean.ListDTO item = mItem;
-        int tagColor = mTagColor;
+        int tagColor = mTagColor != null ? mTagColor : 0;
         String baseUrl = mBaseUrl;
         this.vTag.setBackgroundColor(tagColor);
         app.binding.ImageBindingAdapters.setPrincipalTypeIcon(this.ivPrincipal, item);

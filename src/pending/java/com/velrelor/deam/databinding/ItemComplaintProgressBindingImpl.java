@@ -14,16 +14,22 @@ public class ItemComplaintProgressBindingImpl extends ViewDataBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final com.velrelor.deam.view.widget.DashLineView dlvvertical;
+    @NonNull
+    public final android.widget.TextView tvContent;
+    @NonNull
+    public final android.widget.TextView tvCreateTime;
     // variables
     @Nullable
     private com.velrelor.deam.data.bean.ComplaintProgressBean.LogListDTO mItem;
     @Nullable
-    private boolean mHasNext;
+    private Boolean mHasNext;
 
     public ItemComplaintProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) root;
         this.dlvvertical = (com.velrelor.deam.view.widget.DashLineView) root.findViewById(R.id.dlvvertical);
+        this.tvContent = (android.widget.TextView) root.findViewById(R.id.tvContent);
+        this.tvCreateTime = (android.widget.TextView) root.findViewById(R.id.tvCreateTime);
         invalidateAll();
     }
 
@@ -52,20 +58,26 @@ public class ItemComplaintProgressBindingImpl extends ViewDataBinding {
         return mItem;
     }
 
-    public void setHasNext(@Nullable boolean hasNext) {
+    public void setHasNext(@Nullable Boolean hasNext) {
         this.mHasNext = hasNext;
         requestRebind();
     }
 
     @Nullable
-    public boolean getHasNext() {
+    public Boolean getHasNext() {
         return mHasNext;
     }
 
     @Override
     protected void executeBindings() {
         com.velrelor.deam.data.bean.ComplaintProgressBean.LogListDTO item = mItem;
-        boolean hasNext = mHasNext;
+        boolean hasNext = mHasNext != null ? mHasNext : false;
         app.binding.CommonBindingAdapters.setVisible(this.dlvvertical, hasNext);
+        setText(this.tvContent, item != null ? item.content : null);
+        setText(this.tvCreateTime, item != null ? item.createTime : null);
+    }
+
+    private static void setText(android.widget.TextView view, @Nullable Object value) {
+        view.setText(value == null ? null : String.valueOf(value));
     }
 }

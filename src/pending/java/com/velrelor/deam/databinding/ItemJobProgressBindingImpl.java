@@ -14,6 +14,8 @@ public class ItemJobProgressBindingImpl extends ViewDataBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.widget.TextView tvJobId;
+    @NonNull
+    public final android.widget.TextView tvStatus;
     // variables
     @Nullable
     private com.velrelor.deam.data.bean.JobProgressBean mItem;
@@ -22,6 +24,7 @@ public class ItemJobProgressBindingImpl extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) root;
         this.tvJobId = (android.widget.TextView) root.findViewById(R.id.tvJobId);
+        this.tvStatus = (android.widget.TextView) root.findViewById(R.id.tvStatus);
         invalidateAll();
     }
 
@@ -51,6 +54,7 @@ public class ItemJobProgressBindingImpl extends ViewDataBinding {
     protected void executeBindings() {
         com.velrelor.deam.data.bean.JobProgressBean item = mItem;
         setText(this.tvJobId, item != null ? item.jobId : null);
+        app.binding.CommonBindingAdapters.setProgressStatus(this.tvStatus, item != null ? item.status : 0);
     }
 
     private static void setText(android.widget.TextView view, @Nullable Object value) {

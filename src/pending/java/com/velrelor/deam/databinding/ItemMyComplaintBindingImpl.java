@@ -13,9 +13,11 @@ public class ItemMyComplaintBindingImpl extends ViewDataBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    public final android.widget.TextView tvId;
+    public final android.widget.TextView tvCreateTime;
     @NonNull
     public final android.widget.TextView tvStatus;
+    @NonNull
+    public final android.widget.TextView tvContent;
     // variables
     @Nullable
     private com.velrelor.deam.data.bean.ComplaintBean.ListDTO mItem;
@@ -23,8 +25,9 @@ public class ItemMyComplaintBindingImpl extends ViewDataBinding {
     public ItemMyComplaintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) root;
-        this.tvId = (android.widget.TextView) root.findViewById(R.id.tvId);
+        this.tvCreateTime = (android.widget.TextView) root.findViewById(R.id.tvCreateTime);
         this.tvStatus = (android.widget.TextView) root.findViewById(R.id.tvStatus);
+        this.tvContent = (android.widget.TextView) root.findViewById(R.id.tvContent);
         invalidateAll();
     }
 
@@ -53,8 +56,9 @@ public class ItemMyComplaintBindingImpl extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         com.velrelor.deam.data.bean.ComplaintBean.ListDTO item = mItem;
-        setText(this.tvId, item != null ? item.id : null);
+        setText(this.tvCreateTime, item != null ? item.createTime : null);
         app.binding.TextBindingAdapters.setComplaintStatusText(this.tvStatus, item != null ? String.valueOf(item.status) : null);
+        setText(this.tvContent, item != null ? item.content : null);
     }
 
     private static void setText(android.widget.TextView view, @Nullable Object value) {

@@ -24,7 +24,7 @@ public class ItemWorkBindingImpl extends ViewDataBinding {
     @Nullable
     private com.velrelor.deam.data.bean.ResumeInfo.WorkInfoDTO mItem;
     @Nullable
-    private int mPosition;
+    private Integer mPosition;
 
     public ItemWorkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -75,20 +75,20 @@ public class ItemWorkBindingImpl extends ViewDataBinding {
         return mItem;
     }
 
-    public void setPosition(@Nullable int position) {
+    public void setPosition(@Nullable Integer position) {
         this.mPosition = position;
         requestRebind();
     }
 
     @Nullable
-    public int getPosition() {
+    public Integer getPosition() {
         return mPosition;
     }
 
     @Override
     protected void executeBindings() {
         com.velrelor.deam.data.bean.ResumeInfo.WorkInfoDTO item = mItem;
-        int position = mPosition;
+        int position = mPosition != null ? mPosition : 0;
         setText(this.tvIndex, position + 1);
         setTextIfChanged(this.etCompanyName, item != null ? item.companyName : null);
         setText(this.tvLeftTime, item != null ? item.startDate : null);

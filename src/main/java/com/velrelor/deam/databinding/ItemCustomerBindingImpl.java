@@ -12,6 +12,10 @@ import com.velrelor.deam.R;
 public class ItemCustomerBindingImpl extends ViewDataBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView tvQuestion;
+    @NonNull
+    public final android.widget.TextView tvAnswer;
     // variables
     @Nullable
     private com.velrelor.deam.data.bean.CustomerListBean.ListDTO mItem;
@@ -19,6 +23,8 @@ public class ItemCustomerBindingImpl extends ViewDataBinding {
     public ItemCustomerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) root;
+        this.tvQuestion = (android.widget.TextView) root.findViewById(R.id.tvQuestion);
+        this.tvAnswer = (android.widget.TextView) root.findViewById(R.id.tvAnswer);
         invalidateAll();
     }
 
@@ -47,5 +53,11 @@ public class ItemCustomerBindingImpl extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         com.velrelor.deam.data.bean.CustomerListBean.ListDTO item = mItem;
+        setText(this.tvQuestion, item != null ? item.question : null);
+        setText(this.tvAnswer, item != null ? item.answer : null);
+    }
+
+    private static void setText(android.widget.TextView view, @Nullable Object value) {
+        view.setText(value == null ? null : String.valueOf(value));
     }
 }

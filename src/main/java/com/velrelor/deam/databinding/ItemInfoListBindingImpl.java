@@ -12,6 +12,12 @@ import com.velrelor.deam.R;
 public class ItemInfoListBindingImpl extends ViewDataBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView tvCreateTime;
+    @NonNull
+    public final android.widget.TextView tvCoin;
     // variables
     @Nullable
     private com.velrelor.deam.data.bean.InfoListBean.ListDTO mItem;
@@ -19,6 +25,9 @@ public class ItemInfoListBindingImpl extends ViewDataBinding {
     public ItemInfoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) root;
+        this.tvTitle = (android.widget.TextView) root.findViewById(R.id.tvTitle);
+        this.tvCreateTime = (android.widget.TextView) root.findViewById(R.id.tvCreateTime);
+        this.tvCoin = (android.widget.TextView) root.findViewById(R.id.tvCoin);
         invalidateAll();
     }
 
@@ -47,5 +56,12 @@ public class ItemInfoListBindingImpl extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         com.velrelor.deam.data.bean.InfoListBean.ListDTO item = mItem;
+        setText(this.tvTitle, item != null ? item.title : null);
+        setText(this.tvCreateTime, item != null ? item.createTime : null);
+        setText(this.tvCoin, item != null ? item.coin : null);
+    }
+
+    private static void setText(android.widget.TextView view, @Nullable Object value) {
+        view.setText(value == null ? null : String.valueOf(value));
     }
 }

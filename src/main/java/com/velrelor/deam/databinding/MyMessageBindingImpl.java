@@ -12,6 +12,8 @@ import com.velrelor.deam.R;
 public class MyMessageBindingImpl extends ViewDataBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView tvName;
     // variables
     @Nullable
     private com.velrelor.deam.data.bean.ItemMy mItem;
@@ -19,6 +21,7 @@ public class MyMessageBindingImpl extends ViewDataBinding {
     public MyMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) root;
+        this.tvName = (android.widget.TextView) root.findViewById(R.id.tvName);
         invalidateAll();
     }
 
@@ -47,5 +50,10 @@ public class MyMessageBindingImpl extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         com.velrelor.deam.data.bean.ItemMy item = mItem;
+        setText(this.tvName, item != null ? item.name : null);
+    }
+
+    private static void setText(android.widget.TextView view, @Nullable Object value) {
+        view.setText(value == null ? null : String.valueOf(value));
     }
 }
