@@ -3,6 +3,7 @@ package com.velrelor.deam.ui.pageviews.actions16;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import java.util.Date;
 
 import com.velrelor.deam.R;
 

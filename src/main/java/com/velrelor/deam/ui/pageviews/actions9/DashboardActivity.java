@@ -394,9 +394,9 @@ public class DashboardActivity extends Activity {
 
         setupSpinner();
         ThreeFieldRecordH record = new ThreeFieldRecordH();
-        record.first = StringDecoder.decode("", "");
-        record.second = StringDecoder.decode("", "");
-        record.third = StringDecoder.decode("", "");
+        record.value1 = StringDecoder.decode("", "");
+        record.value2 = StringDecoder.decode("", "");
+        record.value3 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.tvhrswffjsdrsfzl), Toast.LENGTH_SHORT).show();
     }
 

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.velrelor.deam.R;
-import com.velrelor.deam.R$id;
+import com.velrelor.deam.R.id;
 
 import text.StringDecoder;
 
@@ -68,129 +68,129 @@ public class FileDbDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vpizhxqwujuzcvkghvsxtmyzm);
-        View view = findViewById(R$id.zcxjttkkjwgcffaofmxck);
+        View view = findViewById(R.id.zcxjttkkjwgcffaofmxck);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 scaleAndLaunch(view);
             }
         });
-        View view1 = findViewById(R$id.bzewjumytneetxjpakskubq);
+        View view1 = findViewById(R.id.bzewjumytneetxjpakskubq);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 saveRecordAndFile(view1);
             }
         });
-        View view2 = findViewById(R$id.bfptxorsuytgprklagyejm);
+        View view2 = findViewById(R.id.bfptxorsuytgprklagyejm);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 launchScreens(view2);
             }
         });
-        View view3 = findViewById(R$id.jwzwjhfejhesjsfmg);
+        View view3 = findViewById(R.id.jwzwjhfejhesjsfmg);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 readFileAndLaunch(view3);
             }
         });
-        View view4 = findViewById(R$id.smvqcajhpdesnvfkreuh);
+        View view4 = findViewById(R.id.smvqcajhpdesnvfkreuh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fadeAndInsert(view4);
             }
         });
-        View view5 = findViewById(R$id.rhshnaffwpawdywgzapaiyhi);
+        View view5 = findViewById(R.id.rhshnaffwpawdywgzapaiyhi);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rotateToastAndInsert(view5);
             }
         });
-        findViewById(R$id.tevociptlpznxnjcfpq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tevociptlpznxnjcfpq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 insertRecordsAndToast(v);
             }
         });
-        findViewById(R$id.tzzuhinbnplmepgpspoi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tzzuhinbnplmepgpspoi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 insertRecord(v);
             }
         });
-        View view6 = findViewById(R$id.ostlinprwuughzpjicveh);
+        View view6 = findViewById(R.id.ostlinprwuughzpjicveh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 insertAndDeleteFile(view6);
             }
         });
-        findViewById(R$id.rzuereathotrijageoewbuigd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rzuereathotrijageoewbuigd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 writeFilesAndInsert(v);
             }
         });
-        View view7 = findViewById(R$id.utweflrnenrhwhgcxfnc);
+        View view7 = findViewById(R.id.utweflrnenrhwhgcxfnc);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 insertTwiceAndLaunch(view7);
             }
         });
-        View view8 = findViewById(R$id.nrdiidaztmkinpdorpjsfb);
+        View view8 = findViewById(R.id.nrdiidaztmkinpdorpjsfb);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 launchThreeAndInsert(view8);
             }
         });
-        View view9 = findViewById(R$id.liiplxzlxatnoeqa);
+        View view9 = findViewById(R.id.liiplxzlxatnoeqa);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 insertAndReadFile(view9);
             }
         });
-        View view10 = findViewById(R$id.araauywechboixdnzt);
+        View view10 = findViewById(R.id.araauywechboixdnzt);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 launchTwice(view10);
             }
         });
-        View view11 = findViewById(R$id.qdshalppvydoanypizhwxaoto);
+        View view11 = findViewById(R.id.qdshalppvydoanypizhwxaoto);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 translateAndInsertTwice(view11);
             }
         });
-        View view12 = findViewById(R$id.ksnnrjipeuimdvjilunjjfuk);
+        View view12 = findViewById(R.id.ksnnrjipeuimdvjilunjjfuk);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 launchInsertAndDelete(view12);
             }
         });
-        findViewById(R$id.xnesbprovmvrnsmvw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xnesbprovmvrnsmvw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteFileAndInsert(v);
             }
         });
-        View view13 = findViewById(R$id.zinvswsggathxgrboh);
+        View view13 = findViewById(R.id.zinvswsggathxgrboh);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 launchInsertAndFade(view13);
             }
         });
-        View view14 = findViewById(R$id.ichnlltuaxprultq);
+        View view14 = findViewById(R.id.ichnlltuaxprultq);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

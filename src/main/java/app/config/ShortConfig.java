@@ -1,0 +1,12 @@
+package app.config;
+
+public class ShortConfig {
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
+    public String slot5;
+    public String slot6;
+    public String slot7;
+    public String slot8;
+}

@@ -1,0 +1,19 @@
+package config;
+
+public class ConfigHolder8 {
+    public String primaryText;
+    public String secondaryText;
+    public String tertiaryText;
+    public String extraText;
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
+    public String tenthEntry;
+    public String eleventhEntry;
+}

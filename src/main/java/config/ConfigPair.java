@@ -1,0 +1,6 @@
+package config;
+
+public class ConfigPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,10 @@
+package config;
+
+public class PageConfig {
+    public String title;
+    public String subtitle;
+    public String description;
+    public String footer;
+    public String hint;
+    public String note;
+}

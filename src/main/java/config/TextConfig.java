@@ -1,0 +1,34 @@
+package config;
+
+public class TextConfig {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+}

@@ -1,0 +1,24 @@
+package config;
+
+public class TextConfig2 {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+}

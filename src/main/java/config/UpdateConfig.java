@@ -1,0 +1,11 @@
+package config;
+
+public class UpdateConfig {
+    public String setting1;
+    public String setting2;
+    public String setting3;
+    public String setting4;
+    public String setting5;
+    public String setting6;
+    public String setting7;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class UserSettings {
+    public String value;
+}

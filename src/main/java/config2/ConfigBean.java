@@ -1,0 +1,5 @@
+package config2;
+
+public class ConfigBean {
+    public String value;
+}

@@ -1,0 +1,6 @@
+package config2;
+
+public class ConfigHolder {
+    public String primary;
+    public String secondary;
+}

@@ -1,0 +1,7 @@
+package config3;
+
+public class ThreeFieldRecord {
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+}

@@ -1,0 +1,5 @@
+package core;
+
+public class SettingsHolder {
+    public String value;
+}

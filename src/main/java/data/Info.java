@@ -1,0 +1,6 @@
+package data;
+
+public class Info {
+    public String title;
+    public String body;
+}

@@ -1,0 +1,6 @@
+package data;
+
+public class Payload {
+    public String first;
+    public String second;
+}

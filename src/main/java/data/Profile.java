@@ -1,0 +1,8 @@
+package data;
+
+public class Profile {
+    public String name;
+    public String title;
+    public String key;
+    public String value;
+}

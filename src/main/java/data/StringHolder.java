@@ -1,0 +1,10 @@
+package data;
+
+public class StringHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String value;
+}

@@ -1,0 +1,6 @@
+package e8;
+
+public class ConfigData {
+    public String name;
+    public String value;
+}

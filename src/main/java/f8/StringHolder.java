@@ -1,0 +1,7 @@
+package f8;
+
+public class StringHolder {
+    public String first;
+    public String second;
+    public String third;
+}

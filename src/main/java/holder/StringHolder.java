@@ -1,0 +1,5 @@
+package holder;
+
+public class StringHolder {
+    public String value;
+}

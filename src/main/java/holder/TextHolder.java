@@ -1,0 +1,12 @@
+package holder;
+
+public class TextHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String text;
+}

@@ -1,0 +1,17 @@
+package i7;
+
+public class ConfigHolder6 {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class AIClient {
+    public String visitor;
+    public String tag;
+}

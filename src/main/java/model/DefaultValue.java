@@ -1,0 +1,6 @@
+package model;
+
+public class DefaultValue {
+    public String name;
+    public String value;
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class DemoOptions {
+    public String title;
+    public String subtitle;
+    public String summary;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class LabelRecord {
+    public String label;
+}

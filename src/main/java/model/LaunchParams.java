@@ -1,0 +1,6 @@
+package model;
+
+public class LaunchParams {
+    public String primary;
+    public String secondary;
+}

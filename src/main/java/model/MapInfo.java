@@ -1,0 +1,7 @@
+package model;
+
+public class MapInfo {
+    public String montiorName;
+    public String hostName;
+    public String calHost;
+}

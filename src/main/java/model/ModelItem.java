@@ -1,0 +1,5 @@
+package model;
+
+public class ModelItem {
+    public String value;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class NoticePair {
+    public String label;
+    public String hint;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class Preferences {
+    public String key;
+    public String value;
+}

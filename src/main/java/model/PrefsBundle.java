@@ -1,0 +1,6 @@
+package model;
+
+public class PrefsBundle {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class SettingsHolder4 {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,32 @@
+package model;
+
+public class StringRecord {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+    public String sixteenth;
+    public String seventeenth;
+    public String eighteenth;
+    public String name;
+    public String title;
+    public String label;
+    public String text;
+    public String summary;
+    public String description;
+    public String note;
+    public String tag;
+    public String hint;
+    public String extra;
+}

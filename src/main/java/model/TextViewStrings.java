@@ -1,0 +1,6 @@
+package model;
+
+public class TextViewStrings {
+    public String first;
+    public String second;
+}

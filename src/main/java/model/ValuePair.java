@@ -1,0 +1,6 @@
+package model;
+
+public class ValuePair {
+    public String first;
+    public String second;
+}

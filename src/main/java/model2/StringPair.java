@@ -1,0 +1,6 @@
+package model2;
+
+public class StringPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package model3;
+
+public class AppConfig {
+    public String first;
+    public String second;
+}

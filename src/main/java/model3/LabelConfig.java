@@ -1,0 +1,18 @@
+package model3;
+
+public class LabelConfig {
+    public String firstLabel;
+    public String secondLabel;
+    public String thirdLabel;
+    public String fourthLabel;
+    public String fifthLabel;
+    public String sixthLabel;
+    public String seventhLabel;
+    public String eighthLabel;
+    public String ninthLabel;
+    public String tenthLabel;
+    public String eleventhLabel;
+    public String twelfthLabel;
+    public String thirteenthLabel;
+    public String fourteenthLabel;
+}

@@ -1,0 +1,5 @@
+package model3;
+
+public class PrefsHolder {
+    public String value;
+}

@@ -1,0 +1,19 @@
+package model3;
+
+public class SettingsHolder2 {
+    public String firstSetting;
+    public String secondSetting;
+    public String thirdSetting;
+    public String fourthSetting;
+    public String fifthSetting;
+    public String sixthSetting;
+    public String seventhSetting;
+    public String eighthSetting;
+    public String ninthSetting;
+    public String tenthSetting;
+    public String eleventhSetting;
+    public String twelfthSetting;
+    public String thirteenthSetting;
+    public String fourteenthSetting;
+    public String fifteenthSetting;
+}

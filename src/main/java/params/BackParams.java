@@ -1,0 +1,8 @@
+package params;
+
+public class BackParams {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

@@ -1,0 +1,6 @@
+package settings;
+
+public class Preferences {
+    public String key;
+    public String value;
+}

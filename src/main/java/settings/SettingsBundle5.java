@@ -1,0 +1,30 @@
+package settings;
+
+public class SettingsBundle5 {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
+    public String eighteenthValue;
+    public String label;
+    public String title;
+    public String summary;
+    public String detail;
+    public String hint;
+    public String tag;
+    public String note;
+    public String extra;
+}

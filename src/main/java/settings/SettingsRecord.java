@@ -1,0 +1,9 @@
+package settings;
+
+public class SettingsRecord {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

@@ -1,0 +1,7 @@
+package settings2;
+
+public class DemoPayload {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,4 @@
+package stage;
+
+public class Stage {
+}

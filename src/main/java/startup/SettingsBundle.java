@@ -1,0 +1,10 @@
+package startup;
+
+public class SettingsBundle {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,5 @@
+package store;
+
+public class PrefsHolder {
+    public String value;
+}
