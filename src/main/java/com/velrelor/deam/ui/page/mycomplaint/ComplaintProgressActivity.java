@@ -20,11 +20,11 @@ import java.util.HashMap;
 
 import network.ApiResult;
 
-import callback.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import style.DialogBuilder;
+import com.kongzue.dialog.util.TextInfo;
 
-import dialog.DialogFactory;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import binding.DataBindingConfig;
 
@@ -39,20 +39,20 @@ public class ComplaintProgressActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(MyComplaintViewModel.class);
+        viewModel = getActivityScopeViewModel(MyComplaintViewModel.class);
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         ComplaintProgressAdapter logAdapter = new ComplaintProgressAdapter();
         return new DataBindingConfig(R.layout.activity_complaint_progress, 10, viewModel)
-                .addParam(1, logAdapter)
-                .addParam(1, logAdapter)
-                .addParam(8, new ProgressActionHandler());
+                .addBindingParam(1, logAdapter)
+                .addBindingParam(1, logAdapter)
+                .addBindingParam(8, new ProgressActionHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         BaseBundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             String complaintId = bundle.getString(StringDecoder.decode("", ""));
@@ -129,14 +129,14 @@ public class ComplaintProgressActivity extends BaseActivity {
         }
 
         public void showCancelDialog() {
-            DialogFactory.showConfirmDialog(
+            MessageDialog.show(
                     ComplaintProgressActivity.this,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""))
-                    .setBuilder(new DialogBuilder().setGravity(Gravity.CENTER))
-                    .setOnConfirmListener(new DialogButtonListener() {
+                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                    .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             HashMap params = new HashMap<>();

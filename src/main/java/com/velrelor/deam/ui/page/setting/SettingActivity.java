@@ -38,15 +38,15 @@ import java.util.HashMap;
 
 import result.ApiResult;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import listener.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import repository.UserRepository;
 
-import builder.DialogBuilder;
+import com.kongzue.dialog.util.TextInfo;
 
-import dialog.DialogFactory;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import binding.DataBindingConfig;
 
@@ -56,12 +56,12 @@ import app.support.ToastUtils;
 
 import permission.PermissionDispatcher;
 
-import dispatcher.NeedsPermission;
-import dispatcher.OnNeverAskAgain;
-import dispatcher.OnPermissionDenied;
-import dispatcher.OnShowRationale;
-import dispatcher.PermissionRequest;
-import dispatcher.RuntimePermissions;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 /**
  * 设置界面
@@ -117,7 +117,7 @@ public class SettingActivity extends BaseActivity {
      * 初始化UI绑定
      */
     @Override
-    public DataBindingConfig initDataBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_setting, 10, viewModel)
                 .addBindingParam(8, new SettingClickHandler());
     }
@@ -147,7 +147,7 @@ public class SettingActivity extends BaseActivity {
                 overridePendingTransition(0, 0);
             } else {
                 //未登录
-                OneLoginManager.getInstance().requestLogin(SettingActivity.this, loginCallback);
+                OneLoginManager.getInstance().startLogin(SettingActivity.this, loginCallback);
             }
 
         }
@@ -165,7 +165,7 @@ public class SettingActivity extends BaseActivity {
                 overridePendingTransition(0, 0);
             } else {
                 //未登录
-                OneLoginManager.getInstance().requestLogin(SettingActivity.this, loginCallback);
+                OneLoginManager.getInstance().startLogin(SettingActivity.this, loginCallback);
             }
 
 
@@ -183,7 +183,7 @@ public class SettingActivity extends BaseActivity {
                 overridePendingTransition(0, 0);
             } else {
                 //未登录
-                OneLoginManager.getInstance().requestLogin(SettingActivity.this, loginCallback);
+                OneLoginManager.getInstance().startLogin(SettingActivity.this, loginCallback);
             }
 
         }
@@ -197,12 +197,12 @@ public class SettingActivity extends BaseActivity {
                 ToastUtils.showErrorToast(StringDecoder.decode("", ""));
                 return;
             }
-            DialogFactory.showConfirmDialog(SettingActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setBuilder(new DialogBuilder().setGravity(Gravity.CENTER)).setOkListener(new DialogButtonListener() {
+            MessageDialog.show(SettingActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
                     logoutIm();
-                    SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
-                    SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
+                    SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+                    SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
                     UserRepository.logout(SettingActivity.this)
                             .subscribe(new Consumer<Boolean>() {
                                 @Override
@@ -276,14 +276,14 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(SettingViewModel.class);
+        viewModel = getActivityScopeViewModel(SettingViewModel.class);
     }
 
     /**
      * 初始化界面UI
      */
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.versionName.setValue(AppContextHolder.getVersionName(BaseApplication.getContext()));
         //护眼模式开关 监听
         SwitchButton switchButton = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
@@ -314,7 +314,7 @@ public class SettingActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoginRequired() {
+            public void onFailure() {
                 Intent intent = new Intent(SettingActivity.this, LoginActivity.class);
                 startActivity(intent);
                 overridePendingTransition(0, 0);
@@ -352,7 +352,7 @@ public class SettingActivity extends BaseActivity {
             "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"
     })
     public void showGoToSettingsDialog() {
-        DialogFactory.showConfirmDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setBuilder(new DialogBuilder().setGravity(Gravity.CENTER)).setOkListener(new DialogButtonListener() {
+        MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 openAppDetailSettings(SettingActivity.this);
@@ -370,13 +370,13 @@ public class SettingActivity extends BaseActivity {
             "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"
     })
     public void showRationaleDialog(final PermissionRequest request) {
-        DialogFactory.showConfirmDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setBuilder(new DialogBuilder().setGravity(Gravity.CENTER)).setCancelListener(new DialogButtonListener() {
+        MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 request.cancel();
                 return false;
             }
-        }).setOkListener(new DialogButtonListener() {
+        }).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 request.proceed();
