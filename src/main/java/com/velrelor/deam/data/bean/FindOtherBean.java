@@ -13,6 +13,8 @@ public class FindOtherBean {
 
     public static class RecommendedJobDTO {
         public String id;
+        public String title;
+        public String merchantName;
         public String jobType;
         public String cityAddress;
         public String ageMin;

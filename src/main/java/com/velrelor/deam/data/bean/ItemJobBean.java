@@ -12,6 +12,8 @@ public class ItemJobBean {
 
     public static class ListDTO {
         public String id;
+        public String title;
+        public String merchantName;
         public String jobType;
         public String cityAddress;
         public String ageMin;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 public class Jobdetails {
 
     public String id;
+    public String title;
+    public String merchantName;
     public String jobType;
     public String cityAddress;
     public String ageMin;

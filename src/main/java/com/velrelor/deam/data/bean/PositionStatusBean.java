@@ -6,6 +6,8 @@ package com.velrelor.deam.data.bean;
 public class PositionStatusBean {
 
     public String id;
+    public String title;
+    public String merchantName;
     public String jobType;
     public String cityAddress;
     public String ageMin;
