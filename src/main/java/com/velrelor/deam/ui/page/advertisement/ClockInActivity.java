@@ -56,7 +56,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.ApiResult;
+import result.ApiResult;
 
 /**
  * @description: 签到页
@@ -194,7 +194,7 @@ public class ClockInActivity extends BaseActivity {
         info.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
         // 调用 ViewModel 方法传递数据
-        viewModel.jobRequest.requestJobList(info);
+        viewModel.jobRequest.request(info);
     }
 
 
@@ -447,6 +447,6 @@ public class ClockInActivity extends BaseActivity {
     }
 
     private void observeViewModel(){
-        viewModel.jobRequest.getJobListLiveData().observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
+        viewModel.jobRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
     }
 }

@@ -43,7 +43,7 @@ import app.support.ToastUtils;
 
 import app.api.AppConstants;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import binding.DataBindingConfig;
 
@@ -220,7 +220,7 @@ public class CustomerActivity extends BaseActivity {
         if (name != null && !name.isEmpty()) {
             params.put(StringDecoder.decode("", ""), name);
         }
-        this.viewModel.customerRequest.execute(params);
+        this.viewModel.customerRequest.request(params);
     }
 
     public final void loadCustomerUserInfo() {
