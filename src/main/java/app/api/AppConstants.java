@@ -9,6 +9,6 @@ public class AppConstants {
     public static final String decodedAltValue = StringDecoder.decode("",
             "");
 
-    public static String decodedSetting = StringDecoder.decode("",
+    public static String thirdConstant = StringDecoder.decode("",
             "");
 }

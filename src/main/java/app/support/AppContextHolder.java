@@ -1,6 +1,7 @@
 package app.support;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -21,6 +22,7 @@ import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
 import java.util.Locale;
+import java.util.UUID;
 
 import text.StringDecoder;
 
@@ -94,6 +96,28 @@ public class AppContextHolder {
             e.printStackTrace();
         }
         return null;
+    }
+
+    public static final String uuidKey = "app_uuid";
+
+    /**
+     * 本机安装的唯一标识：首次取时生成并保存
+     */
+    public static synchronized String getUuid(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+        String uuid = prefs.getString(uuidKey, null);
+        if (uuid == null) {
+            uuid = UUID.randomUUID().toString();
+            prefs.edit().putString(uuidKey, uuid).apply();
+        }
+        return uuid;
+    }
+
+    /**
+     * 广告标识：应用未集成广告标识服务，取不到时为空串
+     */
+    public static String getAdId(Context context) {
+        return "";
     }
 
     public static void init(Context context) {

@@ -45,6 +45,15 @@ public class DeviceIdHelper {
         return "";
     }
 
+    /**
+     * 厂商设备标识（取不到时为空串）
+     */
+    public static String getDeviceId(Context context) {
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        if (tm == null) return "";
+        return getDeviceIdByVendor(context, tm);
+    }
+
     public static boolean hasPhoneStatePermission(Context context) {
         return ContextCompat.checkSelfPermission(context, StringDecoder.decode("", ""))
                 == PackageManager.PERMISSION_GRANTED;

@@ -45,6 +45,10 @@ public class ScreenUtils {
         return (int) (pxValue / scale + 0.5f);
     }
 
+    public static int sp2px(Context context, float sp) {
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
     public static float getScreenWidthDp(Context context) {
         float scale = context.getResources().getDisplayMetrics().density;
         if(scale <= 0) scale = 1;

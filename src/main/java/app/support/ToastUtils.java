@@ -14,7 +14,7 @@ public class ToastUtils {
      */
     public static void showErrorToast(String textTip) {
         ToastHelper.cancel();
-        ToastHelper.setGravity(Gravity.TOP, 0, DensityUtils.dpToPx(BaseApplication.getContext(),50));
+        ToastHelper.setGravity(Gravity.TOP, 0, ScreenUtils.dpToPx(BaseApplication.getContext(),50));
         ToastHelper.setView(R.layout.toast_fail);
         ToastHelper.show(textTip);
     }
@@ -24,7 +24,7 @@ public class ToastUtils {
      */
     public static void showLoadingToast(String textTip) {
         ToastHelper.cancel();
-        ToastHelper.setGravity(Gravity.TOP, 0, DensityUtils.dpToPx(BaseApplication.getContext(),50));
+        ToastHelper.setGravity(Gravity.TOP, 0, ScreenUtils.dpToPx(BaseApplication.getContext(),50));
         ToastHelper.setView(R.layout.toast_loading);
         ToastHelper.show(textTip);
     }
@@ -34,7 +34,7 @@ public class ToastUtils {
      */
     public static void showNoIconErrorToast(String textTip) {
         ToastHelper.cancel();
-        ToastHelper.setGravity(Gravity.TOP, 0, DensityUtils.dpToPx(BaseApplication.getContext(),50));
+        ToastHelper.setGravity(Gravity.TOP, 0, ScreenUtils.dpToPx(BaseApplication.getContext(),50));
         ToastHelper.setView(R.layout.toast_no_icon_fail);
         ToastHelper.show(textTip);
     }
@@ -45,7 +45,7 @@ public class ToastUtils {
     public static void showNoIconSuccessToast(String textTip) {
         ToastHelper.cancel();
         ToastHelper.getToast().setDuration(Toast.LENGTH_SHORT);
-        ToastHelper.setGravity(Gravity.TOP, 0, DensityUtils.dpToPx(BaseApplication.getContext(),50));
+        ToastHelper.setGravity(Gravity.TOP, 0, ScreenUtils.dpToPx(BaseApplication.getContext(),50));
         ToastHelper.setView(R.layout.toast_no_icon_success);
         ToastHelper.show(textTip);
     }
@@ -56,7 +56,7 @@ public class ToastUtils {
     public static void showSuccessToast(String textTip) {
         ToastHelper.cancel();
         ToastHelper.getToast().setDuration(Toast.LENGTH_SHORT);
-        ToastHelper.setGravity(Gravity.TOP, 0, DensityUtils.dpToPx(BaseApplication.getContext(),50));
+        ToastHelper.setGravity(Gravity.TOP, 0, ScreenUtils.dpToPx(BaseApplication.getContext(),50));
         ToastHelper.setView(R.layout.toast_success);
         ToastHelper.show(textTip);
     }

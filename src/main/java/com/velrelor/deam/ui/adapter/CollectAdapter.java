@@ -24,7 +24,7 @@ import com.velrelor.deam.data.bean.ItemJobBean;
 
 import text.StringDecoder;
 
-import app.support.DensityUtils;
+import app.support.ScreenUtils;
 
 import config.ApiHost;
 
@@ -108,11 +108,11 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         });
         String lightIcon = listDTO.lightIcon;
         if(lightIcon != null&&lightIcon.trim().length()>0){
-            linearLayout.setPadding(DensityUtils.dpToPx(BaseApplication.getContext(),13),DensityUtils.dpToPx(BaseApplication.getContext(),5)
-                    ,DensityUtils.dpToPx(BaseApplication.getContext(),13),DensityUtils.dpToPx(BaseApplication.getContext(),13));
+            linearLayout.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(),13),ScreenUtils.dpToPx(BaseApplication.getContext(),5)
+                    ,ScreenUtils.dpToPx(BaseApplication.getContext(),13),ScreenUtils.dpToPx(BaseApplication.getContext(),13));
         }else{
-            linearLayout.setPadding(DensityUtils.dpToPx(BaseApplication.getContext(),13),DensityUtils.dpToPx(BaseApplication.getContext(),13)
-                    ,DensityUtils.dpToPx(BaseApplication.getContext(),13),DensityUtils.dpToPx(BaseApplication.getContext(),13));
+            linearLayout.setPadding(ScreenUtils.dpToPx(BaseApplication.getContext(),13),ScreenUtils.dpToPx(BaseApplication.getContext(),13)
+                    ,ScreenUtils.dpToPx(BaseApplication.getContext(),13),ScreenUtils.dpToPx(BaseApplication.getContext(),13));
         }
     }
 

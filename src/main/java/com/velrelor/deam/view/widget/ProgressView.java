@@ -13,7 +13,7 @@ import text.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.DensityUtils;
+import app.support.ScreenUtils;
 
 public class ProgressView extends View {
     public static final float LINE_WIDTH_DP = 2f;
@@ -104,7 +104,7 @@ public class ProgressView extends View {
     public final void layoutSteps() {
         contentWidth = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
         contentHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
-        centerY = contentHeight - DensityUtils.dp2px(getContext(), 30);
+        centerY = contentHeight - ScreenUtils.dpToPx(getContext(), 30);
         stepSpacing = contentWidth / (itemCount + 1);
     }
 
@@ -122,10 +122,10 @@ public class ProgressView extends View {
     }
 
     public final void initDimens() {
-        dotRadius = DensityUtils.dp2px(getContext(), DOT_RADIUS_DP);
-        lineWidth = DensityUtils.dp2px(getContext(), LINE_WIDTH_DP);
-        labelOffset = DensityUtils.dp2px(getContext(), LABEL_OFFSET_DP);
-        textSize = DensityUtils.sp2px(getContext(), TEXT_SIZE_SP);
+        dotRadius = ScreenUtils.dpToPx(getContext(), DOT_RADIUS_DP);
+        lineWidth = ScreenUtils.dpToPx(getContext(), LINE_WIDTH_DP);
+        labelOffset = ScreenUtils.dpToPx(getContext(), LABEL_OFFSET_DP);
+        textSize = ScreenUtils.sp2px(getContext(), TEXT_SIZE_SP);
     }
 
     public void setData(List<Step> progressList) {

@@ -28,7 +28,7 @@ import net.ApiResult;
 
 import app.support.AppContextHolder;
 import app.support.DeviceInfoJson;
-import app.support.DensityUtils;
+import app.support.ScreenUtils;
 import app.support.MetaDataReader;
 import app.support.SharedPrefs;
 import app.support.ToastUtils;
@@ -48,7 +48,7 @@ public class FindPageFragment extends BaseFragment {
         int itemDecorationCount = 2;
         int itemDecorationSpacingDp = 10;
         GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration
-                (itemDecorationCount, DensityUtils.dpToPx(getContext(), itemDecorationSpacingDp), true);
+                (itemDecorationCount, ScreenUtils.dpToPx(getContext(), itemDecorationSpacingDp), true);
         FindAdapter mFindAdapter = new FindAdapter();
         mFindAdapter.setHasStableIds(true);
         mFindAdapter.setOnItemClickListener(new OnItemClickListener() {

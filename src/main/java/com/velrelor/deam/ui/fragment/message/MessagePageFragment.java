@@ -465,7 +465,7 @@ public class MessagePageFragment extends BaseFragment {
             hideLoading();
             if (!result.getStatus().isSuccess()) {
                 // 失败
-                ToastUtils.show(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             } else {
                 // 请求成功
                 JsonElement object = (JsonElement) result.getData();

@@ -283,7 +283,7 @@ public class MyPageFragment extends BaseFragment {
     private void handleUserInfo(ApiResult result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.show(result.getStatus().getMessage());
+            ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             return;
         }
 

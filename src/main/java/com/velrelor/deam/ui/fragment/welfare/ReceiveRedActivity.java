@@ -88,7 +88,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
                     requestDeviceInfo.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
                     requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getUuid(BaseApplication.getContext()));
-                    requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getImei(BaseApplication.getContext()));
+                    requestDeviceInfo.addProperty(StringDecoder.decode("", ""), DeviceIdHelper.getImei(BaseApplication.getContext()));
                     requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getAdId(BaseApplication.getContext()));
                     if (SharedPrefs.getDefault().contains(StringDecoder.decode("", ""))) {
                         requestDeviceInfo.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().getString(StringDecoder.decode("", "")));
@@ -561,7 +561,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 JsonObject requestDeviceInfo = new JsonObject();
                 requestDeviceInfo.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
                 requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getUuid(BaseApplication.getContext()));
-                requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getImei(BaseApplication.getContext()));
+                requestDeviceInfo.addProperty(StringDecoder.decode("", ""), DeviceIdHelper.getImei(BaseApplication.getContext()));
                 requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getAdId(BaseApplication.getContext()));
                 if (SharedPrefs.getDefault().contains(StringDecoder.decode("", ""))) {
                     requestDeviceInfo.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().getString(StringDecoder.decode("", "")));
@@ -594,7 +594,7 @@ public class ReceiveRedActivity extends BaseActivity {
         JsonObject requestDeviceInfo = new JsonObject();
         requestDeviceInfo.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
         requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getUuid(BaseApplication.getContext()));
-        requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getImei(BaseApplication.getContext()));
+        requestDeviceInfo.addProperty(StringDecoder.decode("", ""), DeviceIdHelper.getImei(BaseApplication.getContext()));
         requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getAdId(BaseApplication.getContext()));
         if (SharedPrefs.getDefault().contains(StringDecoder.decode("", ""))) {
             requestDeviceInfo.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().getString(StringDecoder.decode("", "")));

@@ -129,7 +129,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
     private void handleTicketReward(ApiResult apiResult) {
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.showError(StringDecoder.decode("", ""));
+            ToastUtils.showErrorToast(StringDecoder.decode("", ""));
             return;
         }
         int currentCount = viewModel.ticketCount.getValue();
@@ -137,7 +137,7 @@ public class ScratchTicketActivity extends BaseActivity {
         EventBean event = new EventBean();
         event.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(event);
-        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
     private void handleJsonResult(ApiResult apiResult) {
@@ -296,7 +296,7 @@ public class ScratchTicketActivity extends BaseActivity {
         public void dismissVideoPopup() {if (videoPopup != null) {videoPopup.dismiss();}}
         public void onScratchClick() {
             if (viewModel.ticketCount.getValue() >= 5) {
-                ToastUtils.showError(StringDecoder.decode("", ""));
+                ToastUtils.showErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             reportDeviceInfoMap();

@@ -121,24 +121,24 @@ public class TasteAdActivity extends BaseActivity {
             int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
             // Early morning (before 6AM)
             if (hour < 6) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             // Between active periods
             if (hour >= 9 && hour < 11) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (hour >= 13 && hour < 15) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (hour >= 16 && hour < 17) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (hour >= 20 && hour < 21) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -148,35 +148,35 @@ public class TasteAdActivity extends BaseActivity {
                     reportAdParams();
                     showPopup();
                 } else {
-                    ToastUtils.showWarning(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             } else if (hour >= 11 && hour < 13) {
                 if (viewModel.slot2State.getValue() == 0) {
                     reportAdParams();
                     showPopup();
                 } else {
-                    ToastUtils.showWarning(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             } else if (hour >= 15 && hour < 16) {
                 if (viewModel.slot3State.getValue() == 0) {
                     reportAdParams();
                     showPopup();
                 } else {
-                    ToastUtils.showWarning(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             } else if (hour >= 17 && hour < 20) {
                 if (viewModel.slot4State.getValue() == 0) {
                     reportAdParams();
                     showPopup();
                 } else {
-                    ToastUtils.showWarning(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             } else if (hour >= 21 && hour < 23) {
                 if (viewModel.slot5State.getValue() == 0) {
                     reportAdParams();
                     showPopup();
                 } else {
-                    ToastUtils.showWarning(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             }
         }
@@ -187,14 +187,14 @@ public class TasteAdActivity extends BaseActivity {
             // Slot 1
             if (slot == 1) {
                 if (hour < 6) {
-                    ToastUtils.showWarning(StringDecoder.decode(
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode(
                             "",
                             ""
                     ));
                     return;
                 }
                 if (viewModel.slot1State.getValue() == 1) {
-                    ToastUtils.showWarning(StringDecoder.decode(
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode(
                             "",
                             ""
                     ));
@@ -205,14 +205,14 @@ public class TasteAdActivity extends BaseActivity {
             // Slot 2
             if (slot == 2) {
                 if (hour < 11) {
-                    ToastUtils.showWarning(StringDecoder.decode(
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode(
                             "",
                             ""
                     ));
                     return;
                 }
                 if (viewModel.slot2State.getValue() == 1) {
-                    ToastUtils.showWarning(StringDecoder.decode(
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode(
                             "",
                             ""
                     ));
@@ -223,14 +223,14 @@ public class TasteAdActivity extends BaseActivity {
             // Slot 3
             if (slot == 3) {
                 if (hour < 15) {
-                    ToastUtils.showWarning(StringDecoder.decode(
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode(
                             "",
                             ""
                     ));
                     return;
                 }
                 if (viewModel.slot3State.getValue() == 1) {
-                    ToastUtils.showWarning(StringDecoder.decode(
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode(
                             "",
                             ""
                     ));
@@ -241,14 +241,14 @@ public class TasteAdActivity extends BaseActivity {
             // Slot 4
             if (slot == 4) {
                 if (hour < 17) {
-                    ToastUtils.showWarning(StringDecoder.decode(
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode(
                             "",
                             ""
                     ));
                     return;
                 }
                 if (viewModel.slot4State.getValue() == 1) {
-                    ToastUtils.showWarning(StringDecoder.decode(
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode(
                             "",
                             ""
                     ));
@@ -259,14 +259,14 @@ public class TasteAdActivity extends BaseActivity {
             // Slot 5
             if (slot == 5) {
                 if (hour < 21) {
-                    ToastUtils.showWarning(StringDecoder.decode(
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode(
                             "",
                             ""
                     ));
                     return;
                 }
                 if (viewModel.slot5State.getValue() == 1) {
-                    ToastUtils.showWarning(StringDecoder.decode(
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode(
                             "",
                             ""
                     ));
@@ -814,7 +814,7 @@ public class TasteAdActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
 
         params.put(StringDecoder.decode("", ""), SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) ? SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        params.put(StringDecoder.decode("", ""), MetaDataReader.read(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContextHolder.getAppName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
@@ -829,7 +829,7 @@ public class TasteAdActivity extends BaseActivity {
         JsonObject jsonObject = new JsonObject();
 
         jsonObject.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) ? SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.read(BaseApplication.getContext()));
+        jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppContextHolder.getAppName(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
@@ -841,9 +841,9 @@ public class TasteAdActivity extends BaseActivity {
 
     public static void onRewardStatus(ApiResult<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showWarning(StringDecoder.decode("",""));
+            ToastUtils.showNoIconErrorToast(StringDecoder.decode("",""));
         } else {
-            ToastUtils.showSuccess(StringDecoder.decode("",""));
+            ToastUtils.showSuccessToast(StringDecoder.decode("",""));
         }
     }
 
@@ -851,7 +851,7 @@ public class TasteAdActivity extends BaseActivity {
         if (!result.getStatus().isSuccess()) {
             return;
         }
-        ToastUtils.showSuccess(StringDecoder.decode("",""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("",""));
     }
 
     private void onConfigLoaded(ApiResult<JsonElement> result) {

@@ -41,7 +41,7 @@ import com.velrelor.deam.view.base.BaseActivity;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropImageEngine;
 
-import utils.ScreenUtils;
+import app.support.ScreenUtils;
 
 import text.StringDecoder;
 
@@ -190,7 +190,7 @@ public class ComplaintActivity extends BaseActivity {
         if (itemAnimator != null) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        pickRecycler.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dp2px(this, 8.0F), false));
+        pickRecycler.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dpToPx(this, 8.0F), false));
         picAdapter = new ImagePicAdapter();
         picAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -210,12 +210,12 @@ public class ComplaintActivity extends BaseActivity {
         dialog.show();
         PermissionUtils.requestPermissionsFromActivity(this, 1, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new PermissionUtils.PermissionCallback() {
             @Override
-            public void onDenied() {
-                PermissionUtils.showRationaleDialog(ComplaintActivity.this);
+            public void onPermissionDenied() {
+                PermissionUtils.showGoToSettingsDialog(ComplaintActivity.this);
             }
 
             @Override
-            public void onGranted() {
+            public void onPermissionGranted() {
                 openImagePicker();
             }
         });

@@ -30,7 +30,7 @@ import com.velrelor.deam.ui.adapter.ImagePicAdapter;
 import com.velrelor.deam.view.base.BaseActivity;
 import com.yalantis.ucrop.UCrop;
 
-import display.DensityUtils;
+import app.support.ScreenUtils;
 
 import text.StringDecoder;
 
@@ -135,7 +135,7 @@ public class FeedbackActivity extends BaseActivity {
 
             @Override
             public void onPermissionDenied() {
-                PermissionUtils.showRationaleDialog(FeedbackActivity.this);
+                PermissionUtils.showGoToSettingsDialog(FeedbackActivity.this);
             }
         });
     }
@@ -187,7 +187,7 @@ public class FeedbackActivity extends BaseActivity {
         if (animator != null) {
             ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dpToPx(this, 8.0f), false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dpToPx(this, 8.0f), false));
         this.imageAdapter = new ImagePicAdapter();
         this.imageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -78,7 +78,7 @@ public class AddQualificationActivity extends BaseActivity {
  private void handleSaveStatus(ApiResult result) {
 	hideLoading();
   if (!result.getStatus().isSuccess()) {
-   ToastUtils.showError(result.getStatus().getMessage());
+   ToastUtils.showErrorToast(result.getStatus().getMessage());
   } else {
   	submitRequest();
   }
@@ -96,7 +96,7 @@ public class AddQualificationActivity extends BaseActivity {
 
  	public void submit() {
  		if (viewModel.eduCodeData.getValue().intValue() == 0) {
- 			ToastUtils.showMessage(StringDecoder.decode("",""));
+ 			ToastUtils.showNoIconErrorToast(StringDecoder.decode("",""));
  			return;
 		}
  		JsonObject jsonObject = new JsonObject();
@@ -108,7 +108,7 @@ public class AddQualificationActivity extends BaseActivity {
  private void handleUserLoaded(ApiResult result) {
 	hideLoading();
   if (!result.getStatus().isSuccess()) {
-   ToastUtils.showError(result.getStatus().getMessage());
+   ToastUtils.showErrorToast(result.getStatus().getMessage());
   } else {
    JsonElement jsonElement = (JsonElement) result.getData();
    if (jsonElement.isJsonObject()) {

@@ -87,7 +87,7 @@ public class AddUserInforActivity extends BaseActivity {
  private void handleSaveStatus(ApiResult result) {
 	hideLoading();
   if (!result.getStatus().isSuccess()) {
-   ToastUtils.showError(result.getStatus().getMessage());
+   ToastUtils.showErrorToast(result.getStatus().getMessage());
   } else {
   	submitRequest();
   }
@@ -103,7 +103,7 @@ public class AddUserInforActivity extends BaseActivity {
 	  if (type == 1) {
       String signature = viewModel.signatureData.getValue();
       if (signature == null || signature.isEmpty()) {
-       ToastUtils.showMessage(StringDecoder.decode("",""));
+       ToastUtils.showNoIconErrorToast(StringDecoder.decode("",""));
        return;
       }
       JsonObject jsonObject = new JsonObject();
@@ -139,7 +139,7 @@ public class AddUserInforActivity extends BaseActivity {
  private void handleUserLoaded(ApiResult result) {
 	hideLoading();
   if (!result.getStatus().isSuccess()) {
-   ToastUtils.showError(result.getStatus().getMessage());
+   ToastUtils.showErrorToast(result.getStatus().getMessage());
   } else {
    JsonElement jsonElement = (JsonElement) result.getData();
    if (jsonElement.isJsonObject()) {

@@ -48,7 +48,7 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import app.login.OneLoginManager;
 
 import app.support.AppContextHolder;
-import app.support.DensityUtils;
+import app.support.ScreenUtils;
 import app.support.DeviceInfoJson;
 import app.support.MetaDataReader;
 import app.support.NullChecks;
@@ -329,7 +329,7 @@ public class JobDetailsActivity extends BaseActivity {
                         super.getItemOffsets(outRect, view, parent, state);
                         // 除最后一项外向左偏移，使图标重叠
                         if (parent.getChildLayoutPosition(view) != viewModel.iconList.getValue().size() - 1) {
-                            outRect.left = DensityUtils.dp2px(JobDetailsActivity.this, -7);
+                            outRect.left = ScreenUtils.dpToPx(JobDetailsActivity.this, -7);
                         }
                     }
                 })

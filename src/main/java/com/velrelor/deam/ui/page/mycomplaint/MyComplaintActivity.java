@@ -16,7 +16,7 @@ import com.velrelor.deam.view.widget.LinearSpacingDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.support.DensityUtils;
+import app.support.ScreenUtils;
 import app.support.ToastUtils;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class MyComplaintActivity extends BaseActivity {
             }
         });
         complaintAdapter.setHasStableIds(true);
-        LinearSpacingDecoration decoration = new LinearSpacingDecoration(DensityUtils.dp2px(this, 10));
+        LinearSpacingDecoration decoration = new LinearSpacingDecoration(ScreenUtils.dpToPx(this, 10));
         return new DataBindingConfig(R.layout.activity_my_complaint, 10, viewModel)
                 .addBindingParam(1, complaintAdapter)
                 .addBindingParam(13, decoration)

@@ -307,7 +307,7 @@ public class NotesActivity extends BaseActivity {
                             viewModel.workExperiences.setValue(workInfos);
                             workAdapter.notifyItemChanged(position);
                         } else {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                         }
                     }
                 } else if (StringDecoder.decode("", "").equals(type)) {
@@ -318,7 +318,7 @@ public class NotesActivity extends BaseActivity {
                             viewModel.workExperiences.setValue(workInfos);
                             workAdapter.notifyItemChanged(position);
                         } else {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                         }
                     }
                 }
@@ -523,7 +523,7 @@ public class NotesActivity extends BaseActivity {
                 skillAdapter.notifyDataSetChanged();
             } else if (selfTagBeans != null && selfTagBeans.size() >= 3) {
                 //最多3个
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             } else {
                 selfTagBeans = new ArrayList<>();
                 SelfTagBean selfTagBean = new SelfTagBean();
@@ -541,7 +541,7 @@ public class NotesActivity extends BaseActivity {
                 workInfos = new ArrayList<>();
             } else {
                 if (workInfos.size() >= 3) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             }
             workInfos.add(new ResumeInfo.WorkInfoDTO());
@@ -593,25 +593,25 @@ public class NotesActivity extends BaseActivity {
 
             if (contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() <= 0) {
                 if (contactInfomation.userQQ == null || contactInfomation.userQQ.trim().length() <= 0) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                     return;
                 }
             }
 
             if (contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() >= 5) {
                 if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 12) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             }
 
             if (contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() >= 5) {
                 if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 20) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             }
 
             //保存了联系方式
@@ -713,11 +713,11 @@ public class NotesActivity extends BaseActivity {
             String selfDescription = viewModel.toastMessage.getValue();
             if (selfDescription == null || selfDescription.length() < 5) {
                 //自我介绍5到200字
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (selfDescription.length() > 200) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             //立即保存自我描述
@@ -750,7 +750,7 @@ public class NotesActivity extends BaseActivity {
             ArrayList<SelfTagBean> skillTags = viewModel.workTags.getValue();
 
             if (skillTags == null || skillTags.isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -786,11 +786,11 @@ public class NotesActivity extends BaseActivity {
         public void saveBasicInfo() {//保存个人信息
             ModifyInformation modifyInformation = viewModel.modifyInformation.getValue();
             if (modifyInformation.userName == null || modifyInformation.userName.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (modifyInformation.userBirthday == null || modifyInformation.userBirthday.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (improveResumePopup != null) {
@@ -851,7 +851,7 @@ public class NotesActivity extends BaseActivity {
                     workPopup.dismiss();
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             }
         }
 
@@ -985,7 +985,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             refreshUserInfo();
@@ -994,7 +994,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             refreshUserInfo();
@@ -1003,7 +1003,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateEducationalRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             viewModel.notesInfoRequest.query(new HashMap<String, Object>());
@@ -1012,7 +1012,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateDescriptionTagRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             viewModel.notesInfoRequest.query(new HashMap<String, Object>());
@@ -1021,7 +1021,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             viewModel.notesInfoRequest.query(new HashMap<String, Object>());
@@ -1030,7 +1030,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.getUserInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             JsonElement jsonElement = (JsonElement) result.getData();
@@ -1054,7 +1054,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updatePictureRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             refreshUserInfo();
@@ -1065,7 +1065,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.notesInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
 
@@ -1096,7 +1096,7 @@ public class NotesActivity extends BaseActivity {
 
             @Override
             public void onPermissionDenied() {
-                PermissionUtils.showRationaleDialog(NotesActivity.this);
+                PermissionUtils.showGoToSettingsDialog(NotesActivity.this);
             }
         });
     }
@@ -1373,7 +1373,7 @@ public class NotesActivity extends BaseActivity {
                                                     viewModel.deleteJobExperienceRequest.getResult().removeObservers(getBinding().getLifecycleOwner());
                                                     NotesActivity.this.hideLoading();
                                                     if (!result.getStatus().isSuccess()) {
-                                                        ToastUtils.showMessage(result.getStatus().getMessage());
+                                                        ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                                                         return;
                                                     }
                                                     jobExpericences.remove(position);

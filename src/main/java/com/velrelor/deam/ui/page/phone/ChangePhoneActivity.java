@@ -74,7 +74,7 @@ public class ChangePhoneActivity extends BaseActivity {
         viewModel.getPhoneCode.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
             if (!data.getResponseStatus().isSuccess()) {
-                ToastUtils.showError(data.getResponseStatus().getMessage());
+                ToastUtils.showErrorToast(data.getResponseStatus().getMessage());
             }
         });
 
@@ -82,11 +82,11 @@ public class ChangePhoneActivity extends BaseActivity {
         viewModel.getUserInfor.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
             if (data.getResponseStatus().isSuccess()) {
-                ToastUtils.showSuccess(StringDecoder.decode("", ""));
+                ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 // 延迟退出登录并返回首页
                 new Handler().postDelayed(new PhoneChangedTask(), 800L);
             } else {
-                ToastUtils.showError(data.getResponseStatus().getMessage());
+                ToastUtils.showErrorToast(data.getResponseStatus().getMessage());
             }
         });
 
@@ -98,7 +98,7 @@ public class ChangePhoneActivity extends BaseActivity {
                 HashMap map = new HashMap<>();
                 viewModel.getUserInfor.request(map);
             } else {
-                ToastUtils.showError(data.getResponseStatus().getMessage());
+                ToastUtils.showErrorToast(data.getResponseStatus().getMessage());
             }
         });
 
@@ -144,12 +144,12 @@ public class ChangePhoneActivity extends BaseActivity {
             String phone = viewModel.phoneInput.getValue();
 
             if (phone == null || phone.trim().length() == 0) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
             if (!isValidPhone(phone)) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -170,14 +170,14 @@ public class ChangePhoneActivity extends BaseActivity {
             String phone = viewModel.phoneInput.getValue();
 
             if (phone == null || phone.trim().length() == 0) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
             String code = viewModel.codeInput.getValue();
 
             if (code == null || code.trim().length() == 0) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
