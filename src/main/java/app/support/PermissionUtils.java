@@ -35,6 +35,16 @@ public class PermissionUtils {
         void onPermissionDenied();
     }
 
+    public static Context context;
+
+    public static void init(Context context) {
+        PermissionUtils.context = context;
+    }
+
+    public static boolean hasPermissions(String... permissions) {
+        return hasAllPermissions(context, permissions);
+    }
+
     public static boolean isPermissionCheckEnabled() {
         return true;
     }

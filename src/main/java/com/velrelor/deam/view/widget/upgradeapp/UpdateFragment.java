@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.notification.NotificationHelper;
 import app.support.FileUtils;
+import app.support.PermissionUtils;
 import app.support.SharedPrefs;
 
 import com.velrelor.deam.R;
