@@ -214,8 +214,12 @@ public class FragmentHomePageBindingImpl extends ViewDataBinding {
             app.binding.CommonBindingAdapters.addItemDecoration(this.rvTopIndex, decoration);
         }
         setText(this.tvMidItem, midItem != null ? midItem.name : null);
-        app.binding.TextBindingAdapters.setHomeSalary(this.tvRecommendedJob1, recommendedJob1);
-        app.binding.TextBindingAdapters.setHomeSalary(this.tvRecommendedJob2, recommendedJob2);
+        if (recommendedJob1 != null) {
+            app.binding.TextBindingAdapters.setHomeSalary(this.tvRecommendedJob1, recommendedJob1);
+        }
+        if (recommendedJob2 != null) {
+            app.binding.TextBindingAdapters.setHomeSalary(this.tvRecommendedJob2, recommendedJob2);
+        }
         setText(this.tvBotItem, botItem != null ? botItem.name : null);
     }
 

@@ -59,7 +59,9 @@ public class ItemMessageBindingImpl extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         com.velrelor.deam.data.bean.ItemMessage item = mItem;
-        app.binding.ImageBindingAdapters.loadMessageImage(this.ivHead, item);
+        if (item != null) {
+            app.binding.ImageBindingAdapters.loadMessageImage(this.ivHead, item);
+        }
         setText(this.tvName, item != null ? item.name : null);
         setText(this.tvContent, item != null ? item.content : null);
         setText(this.tvNum, item != null ? item.num : null);
