@@ -32,9 +32,9 @@ import text.StringDecoder;
 import java.io.File;
 import java.io.IOException;
 
-import download.DownloadListener;
-import download.DownloadTask;
-import download.Downloader;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloader;
 
 public class UpdateFragment extends BaseDialogFragment implements View.OnClickListener {
 
@@ -44,8 +44,8 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     public TextView cancelButton;
     public ProgressBar progressBar;
     public FragmentActivity activity;
-    public DownloadTask downloadTask;
-    public DownloadListener downloadListener;
+    public BaseDownloadTask downloadTask;
+    public FileDownloadListener downloadListener;
 
     public String apkUrl;
     public String apkName;
@@ -66,7 +66,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         bundle.putInt(StringDecoder.decode("", ""), version);
         updateFragment.setArguments(bundle);
         updateFragment.showDialog(activity.getSupportFragmentManager());
-        Downloader.setup(activity);
+        FileDownloader.setup(activity);
     }
 
     @Override
@@ -233,9 +233,9 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         }
     }
 
-    public final DownloadTask startDownloadTask(String url, DownloadListener downloadListener) {
-        DownloadTask task = Downloader
-                .getInstance()
+    public final BaseDownloadTask startDownloadTask(String url, FileDownloadListener downloadListener) {
+        BaseDownloadTask task = FileDownloader
+                .getImpl()
                 .create(url)
                 .setPath(FileUtils.getFilePath(activity, apkName))
                 .setListener(downloadListener);
@@ -243,27 +243,27 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         return task;
     }
 
-    public DownloadListener getDownloadListener() {
+    public FileDownloadListener getDownloadListener() {
         if (downloadListener == null) {
-            downloadListener = new DownloadListener() {
+            downloadListener = new FileDownloadListener() {
 
                 @Override
-                public void warn(DownloadTask task) {
+                public void warn(BaseDownloadTask task) {
                     updateStatus(9);
                 }
 
                 @Override
-                public void paused(DownloadTask task, int soFar, int total) {
+                public void paused(BaseDownloadTask task, int soFar, int total) {
                     updateStatus(10);
                 }
 
                 @Override
-                public void pending(DownloadTask task, int soFar, int total) {
+                public void pending(BaseDownloadTask task, int soFar, int total) {
                     updateStatus(7);
                 }
 
                 @Override
-                public void progress(DownloadTask task, int soFar, int total) {
+                public void progress(BaseDownloadTask task, int soFar, int total) {
                     float downloadRate = (float) task.getSmallFileSoFarBytes() / task.getSmallFileTotalBytes();
                     int progress = (int) (downloadRate * 100);
                     progressBar.setProgress(progress);
@@ -271,7 +271,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void completed(DownloadTask task) {
+                public void completed(BaseDownloadTask task) {
                     updateNotification(100);
                     // 成功之后，进度条显示100%
                     if (forceUpdate) {
@@ -282,7 +282,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void error(DownloadTask task, Throwable e) {
+                public void error(BaseDownloadTask task, Throwable e) {
                     updateNotification(-1);
                     updateStatus(9);
                     Log.e(StringDecoder.decode("", ""), e.getLocalizedMessage());
