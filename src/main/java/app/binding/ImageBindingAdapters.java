@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.velrelor.deam.R;
 import com.velrelor.deam.data.bean.ItemJobBean;
 import com.velrelor.deam.data.bean.ItemMessage;
-import com.velrelor.deam.view.widget.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 import text.StringDecoder;
 

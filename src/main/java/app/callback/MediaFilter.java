@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import config.SelectionConfig;
+import com.luck.picture.lib.config.SelectionConfig;
 
 /**
  * @description 选择过滤器
