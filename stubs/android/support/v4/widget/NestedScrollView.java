@@ -1,0 +1,11 @@
+// Stand-in for the Android support library class SmartRefreshLayout 2.1.0 was built against (it is not on Maven
+// Central): the androidx class under its old name, so the library links to androidx as Jetifier would.
+package android.support.v4.widget;
+
+import android.content.Context;
+
+public class NestedScrollView extends androidx.core.widget.NestedScrollView {
+    public NestedScrollView(Context context) {
+        super(context);
+    }
+}
