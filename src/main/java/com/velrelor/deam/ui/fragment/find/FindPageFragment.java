@@ -24,11 +24,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import app.support.AppContextHolder;
 import app.support.DeviceInfoJson;
-import app.support.DensityUtils;
+import app.support.ScreenUtils;
 import app.support.MetaDataReader;
 import app.support.SharedPrefs;
 import app.support.ToastUtils;
@@ -44,11 +44,11 @@ public class FindPageFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         int itemDecorationCount = 2;
         int itemDecorationSpacingDp = 10;
         GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration
-                (itemDecorationCount, DensityUtils.dpToPx(getContext(), itemDecorationSpacingDp), true);
+                (itemDecorationCount, ScreenUtils.dpToPx(getContext(), itemDecorationSpacingDp), true);
         FindAdapter mFindAdapter = new FindAdapter();
         mFindAdapter.setHasStableIds(true);
         mFindAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -109,7 +109,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     public final void observeHomeList() {
-        viewModel.jobZoneRequest.getJobZonesResult().observe(getViewHost().getLifecycleOwner(), apiResult -> {
+        viewModel.jobZoneRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> {
             handleHomeListResult(apiResult);
         });
     }
@@ -124,6 +124,6 @@ public class FindPageFragment extends BaseFragment {
         params.put(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.jobZoneRequest.requestJobZones(params);
+        viewModel.jobZoneRequest.request(params);
     }
 }

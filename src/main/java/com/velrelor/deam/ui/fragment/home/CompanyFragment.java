@@ -32,12 +32,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import store.StringLookup;
 
@@ -58,7 +58,7 @@ public class CompanyFragment extends BaseFragment {
     public SmartRefreshLayout refreshLayout ;
     public boolean hidden=true;
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         int w     = 30;
         final LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(w);
         final JobAdapter adapter = new JobAdapter(getActivity());
@@ -90,7 +90,7 @@ public class CompanyFragment extends BaseFragment {
         loadLocalJobs();
         observeJobs();
         resetJobs();
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
@@ -107,7 +107,7 @@ public class CompanyFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -156,7 +156,7 @@ public class CompanyFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(CompanyViewModel.class);
+        viewModel = getFragmentScopeViewModel(CompanyViewModel.class);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     public final void observeJobs() {
-        viewModel.listRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJobList(result));
+        viewModel.listRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleJobList(result));
     }
 
     public final void loadLocalJobs() {

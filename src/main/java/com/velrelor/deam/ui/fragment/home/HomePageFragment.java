@@ -48,7 +48,7 @@ import java.util.List;
 import com.zaaach.citypicker.model.City;
 import com.zaaach.citypicker.model.LocatedCity;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -86,7 +86,7 @@ public class HomePageFragment extends BaseFragment {
      *获取首页上部内容
      */
     private void handleTopListResult(ApiResult<JsonElement> result){
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             return;
@@ -139,7 +139,7 @@ public class HomePageFragment extends BaseFragment {
      *获取首页下部内容
      */
     private void handleBotListResult(ApiResult<JsonElement> result){
-        dismissLoading();
+        hideLoading();
         refreshLayout.finishRefresh();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
@@ -186,7 +186,7 @@ public class HomePageFragment extends BaseFragment {
         params.put(StringDecoder.decode("",""),AppContextHolder.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("",""),AppContextHolder.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("",""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.topRequest.setParams(params);
+        viewModel.topRequest.request(params);
 
         HashMap<String,Object> paramsTop = new HashMap<>();
         paramsTop.put(StringDecoder.decode("",""),SharedPrefs.getDefault().contains(StringDecoder.decode("",""))? SharedPrefs.getDefault().getString(StringDecoder.decode("","")):StringDecoder.decode("",""));
@@ -195,21 +195,21 @@ public class HomePageFragment extends BaseFragment {
         paramsTop.put(StringDecoder.decode("",""),AppContextHolder.getPackageName(BaseApplication.getContext()));
         paramsTop.put(StringDecoder.decode("",""),AppContextHolder.getVersionName(BaseApplication.getContext()));
         paramsTop.put(StringDecoder.decode("",""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.botRequest.setParams(paramsTop);
+        viewModel.botRequest.request(paramsTop);
     }
 
        StringLookup filterDialog = null;
     private void showAreaPicker(){
         //设置默认值
         if(!SharedPrefs.getDefault().contains(StringDecoder.decode("",""))||SharedPrefs.getDefault().getString(StringDecoder.decode("",""))==null||SharedPrefs.getDefault().getString(StringDecoder.decode("","")).isEmpty()){
-            SharedPrefs.getDefault().putString(StringDecoder.decode("",""),StringDecoder.decode("",""));
+            SharedPrefs.getDefault().putString3(StringDecoder.decode("",""),StringDecoder.decode("",""));
         }
         CityPicker.from(getActivity())
                 .enableAnimation(true)
                 .setOnPickListener(new OnPickListener() {
                     @Override
                     public void onPick(int type, City data) {
-                        SharedPrefs.getDefault().putString(StringDecoder.decode("",""),data.getName());
+                        SharedPrefs.getDefault().putString3(StringDecoder.decode("",""),data.getName());
                         viewModel.cityName.setValue(data.getName());
                         filterDialog.dismiss();
                     }
@@ -236,19 +236,19 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig createViewBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearLayoutManager manager = new LinearLayoutManager(getContext(),RecyclerView.HORIZONTAL,false);
         clickHandler = new HomePageClickHandler();
         return new DataBindingConfig(R.layout.fragment_home_page, 10, viewModel)
-                .addParam(20, manager)
-                .addParam(26,new SpacesItemDecoration(15))
-                .addParam(7,clickHandler);
+                .addBindingParam(20, manager)
+                .addBindingParam(26,new SpacesItemDecoration(15))
+                .addBindingParam(7,clickHandler);
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         pagerAdapter = new HomePageAdapter(getChildFragmentManager());  // 初始化Fragment适配器
-        viewModel = createViewModel(HomePageViewModel.class);
+        viewModel = getFragmentScopeViewModel(HomePageViewModel.class);
         EventBus.getDefault().register(this);
         if(SharedPrefs.getDefault().contains(StringDecoder.decode("",""))) {
             viewModel.cityName.setValue(SharedPrefs.getDefault().getString(StringDecoder.decode("","")));

@@ -56,7 +56,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -80,7 +80,7 @@ public class MyPageFragment extends BaseFragment {
     public TTNativeAd.AdInteractionListener adInteractionListener;
 
     @Override
-    public DataBindingConfig createViewConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_my_page, 10, viewModel)
                 .addBindingParam(1, new MyAdapter())
                 .addBindingParam(7, new MenuActions());
@@ -88,7 +88,7 @@ public class MyPageFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(MyPageViewModle.class);
+        viewModel = getFragmentScopeViewModel(MyPageViewModle.class);
         // Register this fragment as an event subscriber using EventBus.
         EventBus.getDefault().register(this);
     }
@@ -251,8 +251,8 @@ public class MyPageFragment extends BaseFragment {
     }
 
     public final void setupObservers() {
-        viewModel.progressRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleStatistics);
-        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfo);
+        viewModel.progressRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleStatistics);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleUserInfo);
 
         loginListener = new OneLoginManager.LoginResultListener() {
             @Override
@@ -281,9 +281,9 @@ public class MyPageFragment extends BaseFragment {
     }
 
     private void handleUserInfo(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.show(result.getStatus().getMessage());
+            ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             return;
         }
 
@@ -297,7 +297,7 @@ public class MyPageFragment extends BaseFragment {
                 viewModel.userLiveData.setValue(user);
 
                 // 保存用户数据到本地数据库
-                UserRepository repository = UserRepository.get(getActivity());
+                UserRepository repository = UserRepository.getInstance(getActivity());
                 repository.saveUser(user, new EventPostingConsumer());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -311,8 +311,8 @@ public class MyPageFragment extends BaseFragment {
             viewModel.progressRequest.request(new HashMap<>());
 
 
-            UserRepository repository = UserRepository.get(getContext());
-            repository.fetchUser(new Consumer<User>() {
+            UserRepository repository = UserRepository.getInstance(getContext());
+            repository.loadCurrentUser(new Consumer<User>() {
                 @Override
                 public void accept(User user) throws Throwable {
                     if (null != user) {
@@ -379,7 +379,7 @@ public class MyPageFragment extends BaseFragment {
         jsonObject.addProperty(StringLookup.lookup("", ""), AppContextHolder.getAppName(BaseApplication.getContext()));
         jsonObject.addProperty(StringLookup.lookup("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
         jsonObject.addProperty(StringLookup.lookup("", ""), SharedPrefs.getDefault().contains(StringLookup.lookup("", "")) ? SharedPrefs.getDefault().getString(StringLookup.lookup("", "")) : StringLookup.lookup("", ""));
-        viewModel.oneLoginRequest.submit(jsonObject);
+        viewModel.oneLoginRequest.request(jsonObject);
     }
 
     public FrameLayout adContainer;
@@ -463,7 +463,7 @@ public class MyPageFragment extends BaseFragment {
     /** 加载 Feed 广告 */
     public final void requestFeedAd() {
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(ConfigValues.getFeedCodeId())
+                .setCodeId(ConfigValues.getFeedAdCodeId())
                 .setImageAcceptedSize(
                         ScreenUtils.getDisplayWidth(getContext()),
                         ScreenUtils.dpToPx(getContext(),300.0F)

@@ -21,11 +21,11 @@ import com.velrelor.deam.ui.page.web.AgentWebView;
 import com.velrelor.deam.view.base.BaseActivity;
 import com.velrelor.deam.view.widget.upgradeapp.UpdateFragment;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import app.support.AppContextHolder;
 import app.support.SharedPrefs;
@@ -76,10 +76,10 @@ public class AboutUsActivity extends BaseActivity {
      * 重写方法：初始化数据
      */
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.versionText.setValue(AppContextHolder.getVersionName(this));
         // 监听下载信息请求结果
-        viewModel.downloadRequest.getDownloadLiveData().observe(getBinding().getLifecycleOwner(), this::handleUpdateResult);
+        viewModel.downloadRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleUpdateResult);
     }
 
     /**
@@ -207,7 +207,7 @@ public class AboutUsActivity extends BaseActivity {
         public void submitAppInfo() {
             HashMap params = new HashMap<>();
             // 请求数据
-            getViewModel(AboutUsActivity.this).downloadRequest.requestDownloadInfo(params);
+            getViewModel(AboutUsActivity.this).downloadRequest.request(params);
         }
 
         /**

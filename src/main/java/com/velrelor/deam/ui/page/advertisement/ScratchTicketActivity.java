@@ -37,9 +37,9 @@ import ads.AdSdkManager;
 
 import java.util.HashMap;
 
-import l5.ApiResult;
+import result.ApiResult;
 
-import mc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.support.AppContextHolder;
 import app.support.ConfigValues;
@@ -63,20 +63,20 @@ public class ScratchTicketActivity extends BaseActivity {
     public TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
 
     @Override
-    public r3.a_2 getDataBindingConfig() {
+    public binding.DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new r3.a_2(R.layout.activity_scratch_ticket, 10, viewModel)
-                .a(7, clickHandler);
+        return new binding.DataBindingConfig(R.layout.activity_scratch_ticket, 10, viewModel)
+                .addBindingParam(7, clickHandler);
     }
 
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.resultText.setValue(StringDecoder.decode("", ""));
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {
@@ -123,21 +123,21 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     public final void observeResults() {
-        viewModel.rewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleTicketReward);
-        viewModel.ticketRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleJsonResult);
+        viewModel.rewardRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleTicketReward);
+        viewModel.ticketRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleJsonResult);
     }
 
     private void handleTicketReward(ApiResult apiResult) {
         if (!apiResult.getStatus().isSuccess()) {
-            ToastUtils.showError(StringDecoder.decode("", ""));
+            ToastUtils.showErrorToast(StringDecoder.decode("", ""));
             return;
         }
         int currentCount = viewModel.ticketCount.getValue();
         viewModel.ticketCount.setValue(currentCount + 1);
         EventBean event = new EventBean();
         event.typeString = StringDecoder.decode("", "");
-        c_2.f().q(event);
-        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        EventBus.getDefault().post(event);
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
     private void handleJsonResult(ApiResult apiResult) {
@@ -163,7 +163,7 @@ public class ScratchTicketActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.ticketRequest.submitParams(params);
+        viewModel.ticketRequest.request(params);
     }
 
     public final void reportDeviceInfoJson() {
@@ -177,7 +177,7 @@ public class ScratchTicketActivity extends BaseActivity {
         root.addProperty(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
         root.addProperty(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
         root.addProperty(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.rewardRequest.submitJson(root);
+        viewModel.rewardRequest.request(root);
     }
 
     public final void initAdListeners() {
@@ -296,7 +296,7 @@ public class ScratchTicketActivity extends BaseActivity {
         public void dismissVideoPopup() {if (videoPopup != null) {videoPopup.dismiss();}}
         public void onScratchClick() {
             if (viewModel.ticketCount.getValue() >= 5) {
-                ToastUtils.showError(StringDecoder.decode("", ""));
+                ToastUtils.showErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             reportDeviceInfoMap();

@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import ads.AdSdkManager;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import repository.UserRepository;
 
@@ -56,7 +56,7 @@ public class CancelActivity  extends BaseActivity {
     public TTNativeAd.AdInteractionListener adInteractionListener;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_cancel, 10, viewModel).addBindingParam(8, new CancelActionHandler());
     }
     /**
@@ -64,10 +64,10 @@ public class CancelActivity  extends BaseActivity {
      */
     @Override
     public void initViewModel(){
-        viewModel = getViewModel(CancelViewModel.class);
+        viewModel = getActivityScopeViewModel(CancelViewModel.class);
     }
     @Override
-    public void initViews() {
+    public void initView() {
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
 
         if (SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) && 
@@ -76,7 +76,7 @@ public class CancelActivity  extends BaseActivity {
         }
 
         // 异步查询当前用户信息
-        UserRepository.getInstance(this).getCurrentUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {
@@ -104,13 +104,13 @@ public class CancelActivity  extends BaseActivity {
 
 
         // 验证码请求监听
-        viewModel.phoneCodeRequest.getResultLiveData()
+        viewModel.phoneCodeRequest.getResult()
                 .observe(getBinding().getLifecycleOwner(), res -> {
                     onPhoneCodeResult(res);
                 });
 
         // 注销请求监听
-        viewModel.cancelRequest.getResultLiveData()
+        viewModel.cancelRequest.getResult()
                 .observe(getBinding().getLifecycleOwner(), res -> {
                     onCancelResult(res);
                 });
@@ -240,21 +240,21 @@ public class CancelActivity  extends BaseActivity {
 
     private void onCancelResult(ApiResult result) {
         hideLoading();
-        if (result.getResponseStatus().isSuccess()) {
+        if (result.getStatus().isSuccess()) {
             ToastUtils.showErrorToast(StringDecoder.decode("", ""));
             logout2();
-            SharedPrefs.getDefault().removeKey(StringDecoder.decode("", ""));
-            SharedPrefs.getDefault().removeKey(StringDecoder.decode("", ""));
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
             UserRepository.getInstance(this).deleteAllUsers(new LogoutSuccessConsumer(this));
         } else {
-            ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());
+            ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
         }
     }
 
     private void onPhoneCodeResult(ApiResult result) {
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
         }
     }
 

@@ -30,7 +30,7 @@ import com.velrelor.deam.ui.adapter.ImagePicAdapter;
 import com.velrelor.deam.view.base.BaseActivity;
 import com.yalantis.ucrop.UCrop;
 
-import display.DensityUtils;
+import app.support.ScreenUtils;
 
 import text.StringDecoder;
 
@@ -135,13 +135,13 @@ public class FeedbackActivity extends BaseActivity {
 
             @Override
             public void onPermissionDenied() {
-                PermissionUtils.showRationaleDialog(FeedbackActivity.this);
+                PermissionUtils.showGoToSettingsDialog(FeedbackActivity.this);
             }
         });
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         final ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -187,7 +187,7 @@ public class FeedbackActivity extends BaseActivity {
         if (animator != null) {
             ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dpToPx(this, 8.0f), false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dpToPx(this, 8.0f), false));
         this.imageAdapter = new ImagePicAdapter();
         this.imageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -303,12 +303,12 @@ public class FeedbackActivity extends BaseActivity {
             requestData.addProperty(StringDecoder.decode("", ""), feedbackText);
             requestData.addProperty(StringDecoder.decode("", ""), FeedbackActivity.this.viewModel.contact.getValue());
             requestData.addProperty(StringDecoder.decode("", ""), FeedbackActivity.this.imagePaths.toString().replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), ""));
-            FeedbackActivity.this.viewModel.feedbackRequest.submit(requestData);
+            FeedbackActivity.this.viewModel.feedbackRequest.request(requestData);
         }
     }
 
     @Override
     public void initViewModel() {
-        this.viewModel = getActivityViewModel(FeedbackViewModel.class);
+        this.viewModel = getActivityScopeViewModel(FeedbackViewModel.class);
     }
 }

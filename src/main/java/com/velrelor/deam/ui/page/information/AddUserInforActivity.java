@@ -18,7 +18,7 @@ import result.ApiResult;
 
 import repository.UserRepository;
 
-import r3.a_2;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -29,14 +29,14 @@ public class AddUserInforActivity extends BaseActivity {
  public UserInformationViewModel viewModel;
 
  @Override
- public a_2 createViewConfig() {
+ public DataBindingConfig getDataBindingConfig() {
  	// 10 and 8 are the binding variable ids of the view model and the click handler
- 	return new a_2(R.layout.activity_add_user_information, 10, viewModel)
-			.a(8, new UserInforActionHandler());
+ 	return new DataBindingConfig(R.layout.activity_add_user_information, 10, viewModel)
+			.addBindingParam(8, new UserInforActionHandler());
  }
 
  @Override
- public void setupViews() {
+ public void initView() {
   intentExtras = getIntent().getExtras();
   if (intentExtras != null
 	  && intentExtras.containsKey(StringDecoder.decode("", ""))) {
@@ -69,13 +69,13 @@ public class AddUserInforActivity extends BaseActivity {
 
  @Override
  public void initViewModel() {
-  viewModel = createViewModel(UserInformationViewModel.class);
+  viewModel = getActivityScopeViewModel(UserInformationViewModel.class);
  }
 
  public final void submitRequest() {
    HashMap queryData = new HashMap<>();
 
-   viewModel.userInfoRequest.requestUserInfo(queryData);
+   viewModel.userInfoRequest.request(queryData);
  }
 
 
@@ -87,7 +87,7 @@ public class AddUserInforActivity extends BaseActivity {
  private void handleSaveStatus(ApiResult result) {
 	hideLoading();
   if (!result.getStatus().isSuccess()) {
-   ToastUtils.showError(result.getStatus().getMessage());
+   ToastUtils.showErrorToast(result.getStatus().getMessage());
   } else {
   	submitRequest();
   }
@@ -103,23 +103,23 @@ public class AddUserInforActivity extends BaseActivity {
 	  if (type == 1) {
       String signature = viewModel.signatureData.getValue();
       if (signature == null || signature.isEmpty()) {
-       ToastUtils.showMessage(StringDecoder.decode("",""));
+       ToastUtils.showNoIconErrorToast(StringDecoder.decode("",""));
        return;
       }
       JsonObject jsonObject = new JsonObject();
       jsonObject.addProperty(StringDecoder.decode("", ""), viewModel.signatureData.getValue());
-      viewModel.updateInfoRequest.updateUserInfo(jsonObject);
+      viewModel.updateInfoRequest.request(jsonObject);
     } else if (type == 2) {
       JsonObject jsonObject = new JsonObject();
       if (viewModel.loadingState.getValue())
        jsonObject.addProperty(StringDecoder.decode("", ""), 0);
       else
        jsonObject.addProperty(StringDecoder.decode("", ""), 1);
-      viewModel.updateInfoRequest.updateUserInfo(jsonObject);
+      viewModel.updateInfoRequest.request(jsonObject);
     } else if (type == 3) {
       JsonObject jsonObject = new JsonObject();
       jsonObject.addProperty(StringDecoder.decode("", ""), viewModel.computerFlagData.getValue());
-      viewModel.updateInfoRequest.updateUserInfo(jsonObject);
+      viewModel.updateInfoRequest.request(jsonObject);
     }
   }
 
@@ -139,7 +139,7 @@ public class AddUserInforActivity extends BaseActivity {
  private void handleUserLoaded(ApiResult result) {
 	hideLoading();
   if (!result.getStatus().isSuccess()) {
-   ToastUtils.showError(result.getStatus().getMessage());
+   ToastUtils.showErrorToast(result.getStatus().getMessage());
   } else {
    JsonElement jsonElement = (JsonElement) result.getData();
    if (jsonElement.isJsonObject()) {

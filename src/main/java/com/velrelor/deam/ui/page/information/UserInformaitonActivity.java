@@ -45,8 +45,8 @@ import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import com.luck.picture.lib.engine.CropFileEngine;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.yalantis.ucrop.UCropImageEngine;
 
@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.luck.picture.lib.basic.PictureSelector;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -107,7 +107,7 @@ public class UserInformaitonActivity extends BaseActivity {
     public TimePickerView datePicker;
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(UserInformationViewModel.class);
+        viewModel = getActivityScopeViewModel(UserInformationViewModel.class);
         EventBus.getDefault().register(this);
     }
     @Override
@@ -124,7 +124,7 @@ public class UserInformaitonActivity extends BaseActivity {
         }
     }
     @Override
-    public void initData() {
+    public void initView() {
         loadingDialog = new TipDialog(this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
@@ -133,7 +133,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
     public final void loadUser() {
         UserRepository.getInstance(this)
-                .queryUser(new Consumer<User>() {
+                .loadCurrentUser(new Consumer<User>() {
                     @Override
                     public void accept(User user) throws Throwable {
                         if (user != null) {
@@ -153,7 +153,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 .addBindingParam(8, new UserInfoClickHandler());
     }
     private void onPictureResult(ApiResult r) {
-        dismissLoading();
+        hideLoading();
         if (!r.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(r.getStatus().getMessage());
             return;
@@ -161,7 +161,7 @@ public class UserInformaitonActivity extends BaseActivity {
         requestUserInfo();
     }
     private void onCityResult(ApiResult r) {
-        dismissLoading();
+        hideLoading();
         if (!r.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(r.getStatus().getMessage());
             return;
@@ -169,7 +169,7 @@ public class UserInformaitonActivity extends BaseActivity {
         requestUserInfo();
     }
     private void onInfoResult(ApiResult r) {
-        dismissLoading();
+        hideLoading();
         if (!r.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(r.getStatus().getMessage());
             return;
@@ -177,7 +177,7 @@ public class UserInformaitonActivity extends BaseActivity {
         requestUserInfo();
     }
     private void onUserFetched(ApiResult r) {
-        dismissLoading();
+        hideLoading();
         if (!r.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(r.getStatus().getMessage());
             return;
@@ -315,7 +315,7 @@ public class UserInformaitonActivity extends BaseActivity {
             if (!SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) ||
                     (SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) == null ||
                             SharedPrefs.getDefault().getString(StringDecoder.decode("", "")).isEmpty())) {
-                SharedPrefs.getDefault().putString(StringDecoder.decode("", ""),
+                SharedPrefs.getDefault().putString3(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
             }
             CityPicker
@@ -329,7 +329,7 @@ public class UserInformaitonActivity extends BaseActivity {
                         public void onPick(int position, City media) {
                             JsonObject params = new JsonObject();
                             params.addProperty(StringDecoder.decode("", ""), media.getName());
-                            viewModel.updateCityRequest.update(params);
+                            viewModel.updateCityRequest.request(params);
                             loadingDialog.hide();
                         }
                         @Override
@@ -469,7 +469,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 JsonObject params = new JsonObject();
                 params.addProperty(StringDecoder.decode("", ""), age);
                 params.addProperty(StringDecoder.decode("", ""), birthday);
-                viewModel.updateInfoRequest.update(params);
+                viewModel.updateInfoRequest.request(params);
             }
         }
         )

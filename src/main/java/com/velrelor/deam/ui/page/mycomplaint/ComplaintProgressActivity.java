@@ -18,7 +18,7 @@ import app.support.ToastUtils;
 
 import java.util.HashMap;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
@@ -39,26 +39,26 @@ public class ComplaintProgressActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(MyComplaintViewModel.class);
+        viewModel = getActivityScopeViewModel(MyComplaintViewModel.class);
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         ComplaintProgressAdapter logAdapter = new ComplaintProgressAdapter();
         return new DataBindingConfig(R.layout.activity_complaint_progress, 10, viewModel)
-                .addParam(1, logAdapter)
-                .addParam(1, logAdapter)
-                .addParam(8, new ProgressActionHandler());
+                .addBindingParam(1, logAdapter)
+                .addBindingParam(1, logAdapter)
+                .addBindingParam(8, new ProgressActionHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         BaseBundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             String complaintId = bundle.getString(StringDecoder.decode("", ""));
             HashMap params = new HashMap<>();
             params.put(StringDecoder.decode("", ""), complaintId);
-            viewModel.progressRequest.load(params);
+            viewModel.progressRequest.request(params);
         }
         observeViewModel();
     }
@@ -143,7 +143,7 @@ public class ComplaintProgressActivity extends BaseActivity {
                             ComplaintProgressBean progressBean = viewModel.progressBean.getValue();
                             if (progressBean != null) {
                                 params.put(StringDecoder.decode("", ""), progressBean.id);
-                                viewModel.cancelRequest.load(params);
+                                viewModel.cancelRequest.request(params);
                             }
                             return false;
                         }

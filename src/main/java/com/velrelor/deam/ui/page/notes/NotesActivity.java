@@ -82,7 +82,7 @@ import java.util.HashMap;
 
 import listener.OnItemClickListener;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -94,7 +94,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 
-import reflection.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -177,7 +177,7 @@ public class NotesActivity extends BaseActivity {
     //刷新数据
     public final void refreshUserInfo() {
         HashMap<String, Object> updateInfoParams = new HashMap<>();
-        viewModel.getUserInfoRequest.query(updateInfoParams);
+        viewModel.getUserInfoRequest.request(updateInfoParams);
     }
 
     //填充数据
@@ -307,7 +307,7 @@ public class NotesActivity extends BaseActivity {
                             viewModel.workExperiences.setValue(workInfos);
                             workAdapter.notifyItemChanged(position);
                         } else {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                         }
                     }
                 } else if (StringDecoder.decode("", "").equals(type)) {
@@ -318,7 +318,7 @@ public class NotesActivity extends BaseActivity {
                             viewModel.workExperiences.setValue(workInfos);
                             workAdapter.notifyItemChanged(position);
                         } else {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                         }
                     }
                 }
@@ -340,7 +340,7 @@ public class NotesActivity extends BaseActivity {
             modifyInformation = new ModifyInformation();
             viewModel.modifyInformation.setValue(modifyInformation);
         }
-        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {
@@ -396,7 +396,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         SwitchButton.OnCheckedChangeListener onCheckedChangeListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -523,7 +523,7 @@ public class NotesActivity extends BaseActivity {
                 skillAdapter.notifyDataSetChanged();
             } else if (selfTagBeans != null && selfTagBeans.size() >= 3) {
                 //最多3个
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             } else {
                 selfTagBeans = new ArrayList<>();
                 SelfTagBean selfTagBean = new SelfTagBean();
@@ -541,7 +541,7 @@ public class NotesActivity extends BaseActivity {
                 workInfos = new ArrayList<>();
             } else {
                 if (workInfos.size() >= 3) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             }
             workInfos.add(new ResumeInfo.WorkInfoDTO());
@@ -593,25 +593,25 @@ public class NotesActivity extends BaseActivity {
 
             if (contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() <= 0) {
                 if (contactInfomation.userQQ == null || contactInfomation.userQQ.trim().length() <= 0) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                     return;
                 }
             }
 
             if (contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() >= 5) {
                 if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 12) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             }
 
             if (contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() >= 5) {
                 if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 20) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             }
 
             //保存了联系方式
@@ -713,11 +713,11 @@ public class NotesActivity extends BaseActivity {
             String selfDescription = viewModel.toastMessage.getValue();
             if (selfDescription == null || selfDescription.length() < 5) {
                 //自我介绍5到200字
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (selfDescription.length() > 200) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             //立即保存自我描述
@@ -750,7 +750,7 @@ public class NotesActivity extends BaseActivity {
             ArrayList<SelfTagBean> skillTags = viewModel.workTags.getValue();
 
             if (skillTags == null || skillTags.isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -786,11 +786,11 @@ public class NotesActivity extends BaseActivity {
         public void saveBasicInfo() {//保存个人信息
             ModifyInformation modifyInformation = viewModel.modifyInformation.getValue();
             if (modifyInformation.userName == null || modifyInformation.userName.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (modifyInformation.userBirthday == null || modifyInformation.userBirthday.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (improveResumePopup != null) {
@@ -851,7 +851,7 @@ public class NotesActivity extends BaseActivity {
                     workPopup.dismiss();
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             }
         }
 
@@ -905,11 +905,11 @@ public class NotesActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(NotesViewModel.class);
+        viewModel = getActivityScopeViewModel(NotesViewModel.class);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         ArrayList<GridBean> gridBeans = new ArrayList<>();
         GridBean gridBean = new GridBean();
         gridBean.name = StringDecoder.decode("", "");
@@ -985,7 +985,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             refreshUserInfo();
@@ -994,7 +994,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             refreshUserInfo();
@@ -1003,34 +1003,34 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateEducationalRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
-            viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+            viewModel.notesInfoRequest.request(new HashMap<String, Object>());
         });
 
         viewModel.updateDescriptionTagRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
-            viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+            viewModel.notesInfoRequest.request(new HashMap<String, Object>());
         });
 
         viewModel.updateJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
-            viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+            viewModel.notesInfoRequest.request(new HashMap<String, Object>());
         });
 
         viewModel.getUserInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             JsonElement jsonElement = (JsonElement) result.getData();
@@ -1054,18 +1054,18 @@ public class NotesActivity extends BaseActivity {
         viewModel.updatePictureRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             refreshUserInfo();
         });
 
-        viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+        viewModel.notesInfoRequest.request(new HashMap<String, Object>());
 
         viewModel.notesInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
 
@@ -1096,7 +1096,7 @@ public class NotesActivity extends BaseActivity {
 
             @Override
             public void onPermissionDenied() {
-                PermissionUtils.showRationaleDialog(NotesActivity.this);
+                PermissionUtils.showGoToSettingsDialog(NotesActivity.this);
             }
         });
     }
@@ -1373,7 +1373,7 @@ public class NotesActivity extends BaseActivity {
                                                     viewModel.deleteJobExperienceRequest.getResult().removeObservers(getBinding().getLifecycleOwner());
                                                     NotesActivity.this.hideLoading();
                                                     if (!result.getStatus().isSuccess()) {
-                                                        ToastUtils.showMessage(result.getStatus().getMessage());
+                                                        ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                                                         return;
                                                     }
                                                     jobExpericences.remove(position);

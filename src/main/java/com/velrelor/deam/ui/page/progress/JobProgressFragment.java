@@ -19,13 +19,13 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import r3.a_2;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -63,7 +63,7 @@ public class JobProgressFragment extends BaseFragment {
                 params.put(StringDecoder.decode("", ""), 10);
                 int t = bundle.getInt(StringDecoder.decode("", ""));
                 params.put(StringDecoder.decode("", ""), t);
-                viewModel.request.execute(params);
+                viewModel.request.request(params);
             }
         });
 
@@ -74,7 +74,7 @@ public class JobProgressFragment extends BaseFragment {
         int t = bundle.getInt(StringDecoder.decode("", ""));
 
         params.put(StringDecoder.decode("", ""), t);
-        viewModel.request.execute(params);
+        viewModel.request.request(params);
 
         //处理请求结果
         viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), r -> handleResult(r));
@@ -127,7 +127,7 @@ public class JobProgressFragment extends BaseFragment {
     }
 
     @Override
-    public a_2 createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(22);
         JobProgressAdataer adapter = new JobProgressAdataer(getActivity());
@@ -144,10 +144,10 @@ public class JobProgressFragment extends BaseFragment {
             }
         });
 
-        return new a_2(R.layout.fragment_job_progress_page, 10, viewModel)
-                .a(1, adapter)
-                .a(13, spacingDecoration)
-                .a(8, new ReloadHandler());
+        return new DataBindingConfig(R.layout.fragment_job_progress_page, 10, viewModel)
+                .addBindingParam(1, adapter)
+                .addBindingParam(13, spacingDecoration)
+                .addBindingParam(8, new ReloadHandler());
     }
 
     public class ReloadHandler {
@@ -161,12 +161,12 @@ public class JobProgressFragment extends BaseFragment {
             params.put(StringDecoder.decode("", ""), 10);
             int t = bundle.getInt(StringDecoder.decode("", ""));
             params.put(StringDecoder.decode("", ""), t);
-            viewModel.request.execute(params);
+            viewModel.request.request(params);
         }
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(JobListViewModel.class);
+        viewModel = getFragmentScopeViewModel(JobListViewModel.class);
     }
 }
