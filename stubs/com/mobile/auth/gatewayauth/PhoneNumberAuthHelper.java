@@ -1,5 +1,5 @@
 // Stand-in for the one-click number login SDK (gateway auth), not the real SDK: the carrier gateway always answers
-// "unavailable", so the app falls back to its own login screen.
+// "unavailable" (getInstance gives no helper), so the app falls back to its own login screen.
 package com.mobile.auth.gatewayauth;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import com.mobile.auth.gatewayauth.model.TokenRet;
 public class PhoneNumberAuthHelper {
     public static final int SERVICE_TYPE_AUTH = 1;
     public static final int SERVICE_TYPE_LOGIN = 2;
-    private static PhoneNumberAuthHelper instance;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Reporter reporter = new Reporter();
     private TokenResultListener listener;
@@ -28,10 +27,12 @@ public class PhoneNumberAuthHelper {
         }
     }
 
+    /**
+     * No carrier gateway can be reached here, so the SDK gives no helper (the app checks for null and falls back
+     * to its own login screen).
+     */
     public static synchronized PhoneNumberAuthHelper getInstance(Context context, TokenResultListener listener) {
-        if (instance == null) instance = new PhoneNumberAuthHelper();
-        instance.listener = listener;
-        return instance;
+        return null;
     }
 
     public Reporter getReporter() {
