@@ -4,6 +4,7 @@ package com.daimajia.swipe;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -54,8 +55,15 @@ public class SwipeLayout extends FrameLayout {
         showMode = mode;
     }
 
+    /** The view shown from the right edge sits at the right, under the top view. */
     public void addDrag(DragEdge edge, View child) {
-        if (edge == DragEdge.Right) rightView = child;
+        if (edge != DragEdge.Right || child == null) return;
+        rightView = child;
+        if (child.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+            FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) child.getLayoutParams();
+            lp.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
+            child.setLayoutParams(lp);
+        }
     }
 
     public void addSwipeListener(SwipeListener listener) {
