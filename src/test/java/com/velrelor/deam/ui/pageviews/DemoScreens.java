@@ -108,7 +108,6 @@ final class DemoScreens {
         } catch (Throwable t) {
             thrown = t;
         }
-        long dt = System.nanoTime() - t0; T_SETUP += dt; if (dt > 200_000_000L) System.out.println("SLOW " + name + " " + dt / 1000000); t0 = System.nanoTime();
         if (thrown == null) {
             thrown = drain();
         }
