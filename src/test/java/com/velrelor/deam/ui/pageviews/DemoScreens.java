@@ -3,6 +3,7 @@ package com.velrelor.deam.ui.pageviews;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -52,17 +53,27 @@ final class DemoScreens {
         DemoScreens run = new DemoScreens();
         // as on a device: starting a screen that is not there throws ActivityNotFoundException
         shadowOf(run.app).checkActivities(true);
-        for (String folder : folders) {
-            List<Class<?>> screens = screensIn(folder);
-            if (screens.isEmpty()) {
-                run.failures.add(folder + ": no screen built");
+        // animations jump to their end, as with the device's animator duration scale off
+        ValueAnimator.setDurationScale(0f);
+        try {
+            for (String folder : folders) {
+                List<Class<?>> screens = screensIn(folder);
+                String[] sources = new File("src/main/java/" + PACKAGE.replace('.', '/') + "/" + folder)
+                        .list((dir, file) -> file.endsWith(".java"));
+                if (sources == null || screens.size() != sources.length) {
+                    run.failures.add(folder + ": " + screens.size() + " screens built from "
+                            + (sources == null ? 0 : sources.length) + " source files");
+                }
+                for (Class<?> screen : screens) {
+                    run.open(screen.asSubclass(Activity.class));
+                }
             }
-            for (Class<?> screen : screens) {
-                run.open(screen.asSubclass(Activity.class));
-            }
+        } finally {
+            ValueAnimator.setDurationScale(1f);
         }
         System.out.println(part + ": " + run.screens + " screens, " + run.openedCleanly + " open cleanly, "
-                + (run.screens - run.openedCleanly) + " throw in their own code on opening " + run.openThrew
+                + run.openThrew.values().stream().mapToInt(Integer::intValue).sum()
+                + " throw in their own code on opening " + run.openThrew
                 + "; " + run.taps + " views tapped, " + run.tapsThrew + " taps throw in the screen's own code "
                 + run.tapThrew);
         assertTrue(part + ": " + run.failures.size() + " problems:\n" + String.join("\n", run.failures),
