@@ -17,6 +17,8 @@ import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -55,6 +57,9 @@ final class DemoScreens {
         shadowOf(run.app).checkActivities(true);
         // animations jump to their end, as with the device's animator duration scale off
         ValueAnimator.setDurationScale(0f);
+        // the screens print a stack trace for each file they can't open (their names are blank): ~5 MB of log
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(OutputStream.nullOutputStream()));
         try {
             for (String folder : folders) {
                 List<Class<?>> screens = screensIn(folder);
@@ -69,6 +74,7 @@ final class DemoScreens {
                 }
             }
         } finally {
+            System.setErr(err);
             ValueAnimator.setDurationScale(1f);
         }
         System.out.println(part + ": " + run.screens + " screens, " + run.openedCleanly + " open cleanly, "
