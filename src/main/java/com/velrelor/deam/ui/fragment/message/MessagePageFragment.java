@@ -45,8 +45,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import repository.UserRepository;
 
@@ -58,7 +58,7 @@ import text.StringDecoder;
 
 import listener.OnItemClickListener;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 消息列表页面
@@ -69,7 +69,7 @@ public class MessagePageFragment extends BaseFragment {
 
     // 实现绑定的操作
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
 
         // 创建adapter
         MessageAdapter adapter = new MessageAdapter();
@@ -120,7 +120,7 @@ public class MessagePageFragment extends BaseFragment {
     // 处理绑定数据的操作
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(MessagePageViewModle.class);
+        viewModel = getFragmentScopeViewModel(MessagePageViewModle.class);
         // 注册EventBus
         EventBus.getDefault().register(this);
     }
@@ -240,7 +240,7 @@ public class MessagePageFragment extends BaseFragment {
                 // 发布事件
                 EventBus.getDefault().post(eventBean);
 
-                SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
+                SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
 
                 Intent intent = new Intent(getActivity(), PushMessageActivity.class);
                 Bundle b = new Bundle();
@@ -410,7 +410,7 @@ public class MessagePageFragment extends BaseFragment {
         loadConversations();
         // 查询系统消息
         HashMap map = new HashMap<>();
-        viewModel.chatRelateRequest.requestChatRelateList(map);
+        viewModel.chatRelateRequest.request(map);
     }
 
     /**
@@ -460,12 +460,12 @@ public class MessagePageFragment extends BaseFragment {
      */
     public final void observeSystemMessage() {
         // 观察请求结果变化
-        viewModel.chatRelateRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.chatRelateRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             // 关闭弹窗
-            dismissLoading();
+            hideLoading();
             if (!result.getStatus().isSuccess()) {
                 // 失败
-                ToastUtils.show(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             } else {
                 // 请求成功
                 JsonElement object = (JsonElement) result.getData();

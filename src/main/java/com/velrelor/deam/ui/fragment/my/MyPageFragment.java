@@ -56,7 +56,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -80,7 +80,7 @@ public class MyPageFragment extends BaseFragment {
     public TTNativeAd.AdInteractionListener adInteractionListener;
 
     @Override
-    public DataBindingConfig createViewConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_my_page, 10, viewModel)
                 .addBindingParam(1, new MyAdapter())
                 .addBindingParam(7, new MenuActions());
@@ -88,7 +88,7 @@ public class MyPageFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(MyPageViewModle.class);
+        viewModel = getFragmentScopeViewModel(MyPageViewModle.class);
         // Register this fragment as an event subscriber using EventBus.
         EventBus.getDefault().register(this);
     }
@@ -103,7 +103,7 @@ public class MyPageFragment extends BaseFragment {
                 Intent intent=new Intent(getActivity(), UserInformaitonActivity.class);
                 getActivity().startActivity(intent);
             }else {
-                OneLoginManager.getInstance().login(getActivity(),loginListener);
+                OneLoginManager.getInstance().startLogin(getActivity(),loginListener);
             }
         }
 
@@ -122,7 +122,7 @@ public class MyPageFragment extends BaseFragment {
                 Intent intent = new Intent(getActivity(), CollectActivity.class);
                 getActivity().startActivity(intent);
             }else {
-                OneLoginManager.getInstance().login(getActivity(),loginListener);
+                OneLoginManager.getInstance().startLogin(getActivity(),loginListener);
             }
         }
 
@@ -176,7 +176,7 @@ public class MyPageFragment extends BaseFragment {
                 getActivity().startActivity(intent);
                 getActivity().overridePendingTransition(0, 0);
             }else {
-                OneLoginManager.getInstance().login(getActivity(),loginListener);
+                OneLoginManager.getInstance().startLogin(getActivity(),loginListener);
             }
         }
 
@@ -189,7 +189,7 @@ public class MyPageFragment extends BaseFragment {
                 openUserInfo();
             }else {
                 //打开登录页面
-                OneLoginManager.getInstance().login(getActivity(),loginListener);
+                OneLoginManager.getInstance().startLogin(getActivity(),loginListener);
             }
         }
 
@@ -215,7 +215,7 @@ public class MyPageFragment extends BaseFragment {
                 Intent intent=new Intent(getActivity(), MyComplaintActivity.class);
                 startActivity(intent);
             }else {
-                OneLoginManager.getInstance().login(getActivity(),loginListener);
+                OneLoginManager.getInstance().startLogin(getActivity(),loginListener);
             }
         }
     }
@@ -251,8 +251,8 @@ public class MyPageFragment extends BaseFragment {
     }
 
     public final void setupObservers() {
-        viewModel.progressRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleStatistics);
-        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfo);
+        viewModel.progressRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleStatistics);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleUserInfo);
 
         loginListener = new OneLoginManager.LoginResultListener() {
             @Override
@@ -260,7 +260,7 @@ public class MyPageFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoginRequired() {
+            public void onFailure() {
                 Intent intent=new Intent(getActivity(), LoginActivity.class);
                 getActivity().startActivity(intent);
                 getActivity().overridePendingTransition(0, 0);
@@ -281,9 +281,9 @@ public class MyPageFragment extends BaseFragment {
     }
 
     private void handleUserInfo(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.show(result.getStatus().getMessage());
+            ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             return;
         }
 
@@ -297,7 +297,7 @@ public class MyPageFragment extends BaseFragment {
                 viewModel.userLiveData.setValue(user);
 
                 // 保存用户数据到本地数据库
-                UserRepository repository = UserRepository.get(getActivity());
+                UserRepository repository = UserRepository.getInstance(getActivity());
                 repository.saveUser(user, new EventPostingConsumer());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -311,8 +311,8 @@ public class MyPageFragment extends BaseFragment {
             viewModel.progressRequest.request(new HashMap<>());
 
 
-            UserRepository repository = UserRepository.get(getContext());
-            repository.fetchUser(new Consumer<User>() {
+            UserRepository repository = UserRepository.getInstance(getContext());
+            repository.loadCurrentUser(new Consumer<User>() {
                 @Override
                 public void accept(User user) throws Throwable {
                     if (null != user) {
@@ -379,7 +379,7 @@ public class MyPageFragment extends BaseFragment {
         jsonObject.addProperty(StringLookup.lookup("", ""), AppContextHolder.getAppName(BaseApplication.getContext()));
         jsonObject.addProperty(StringLookup.lookup("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
         jsonObject.addProperty(StringLookup.lookup("", ""), SharedPrefs.getDefault().contains(StringLookup.lookup("", "")) ? SharedPrefs.getDefault().getString(StringLookup.lookup("", "")) : StringLookup.lookup("", ""));
-        viewModel.oneLoginRequest.submit(jsonObject);
+        viewModel.oneLoginRequest.request(jsonObject);
     }
 
     public FrameLayout adContainer;
@@ -463,7 +463,7 @@ public class MyPageFragment extends BaseFragment {
     /** 加载 Feed 广告 */
     public final void requestFeedAd() {
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(ConfigValues.getFeedCodeId())
+                .setCodeId(ConfigValues.getFeedAdCodeId())
                 .setImageAcceptedSize(
                         ScreenUtils.getDisplayWidth(getContext()),
                         ScreenUtils.dpToPx(getContext(),300.0F)
@@ -473,7 +473,7 @@ public class MyPageFragment extends BaseFragment {
 
         TTAdNative adNative = AdSdkManager
                 .getInstance(BaseApplication.getContext())
-                .getTTAdManager()
+                .getAdManager()
                 .createAdNative(getContext());
 
         // 初始化监听器

@@ -29,7 +29,7 @@ import com.velrelor.deam.ui.page.web.AgentWebView;
 import com.velrelor.deam.ui.page.withdraw.WithdrawActivity;
 import com.velrelor.deam.view.base.BaseActivity;
 
-import ad.AdSdkManager;
+import ads.AdSdkManager;
 
 import binding.DataBindingConfig;
 
@@ -38,13 +38,13 @@ import java.math.RoundingMode;
 
 import app.login.OneLoginManager;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import text.StringDecoder;
 
@@ -88,7 +88,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
                     requestDeviceInfo.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
                     requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getUuid(BaseApplication.getContext()));
-                    requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getImei(BaseApplication.getContext()));
+                    requestDeviceInfo.addProperty(StringDecoder.decode("", ""), DeviceIdHelper.getImei(BaseApplication.getContext()));
                     requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getAdId(BaseApplication.getContext()));
                     if (SharedPrefs.getDefault().contains(StringDecoder.decode("", ""))) {
                         requestDeviceInfo.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().getString(StringDecoder.decode("", "")));
@@ -428,7 +428,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
 
     @Override
-    public void initData() {
+    public void initView() {
 
         refreshUserInfo();
         bindObservers();//绑定接收数据容器
@@ -465,7 +465,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
 
     @Override
-    public DataBindingConfig createViewConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_receive_red, 10, viewModel).addBindingParam(7, new ButtonActions());
     }
 
@@ -561,7 +561,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 JsonObject requestDeviceInfo = new JsonObject();
                 requestDeviceInfo.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
                 requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getUuid(BaseApplication.getContext()));
-                requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getImei(BaseApplication.getContext()));
+                requestDeviceInfo.addProperty(StringDecoder.decode("", ""), DeviceIdHelper.getImei(BaseApplication.getContext()));
                 requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getAdId(BaseApplication.getContext()));
                 if (SharedPrefs.getDefault().contains(StringDecoder.decode("", ""))) {
                     requestDeviceInfo.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().getString(StringDecoder.decode("", "")));
@@ -594,7 +594,7 @@ public class ReceiveRedActivity extends BaseActivity {
         JsonObject requestDeviceInfo = new JsonObject();
         requestDeviceInfo.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
         requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getUuid(BaseApplication.getContext()));
-        requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getImei(BaseApplication.getContext()));
+        requestDeviceInfo.addProperty(StringDecoder.decode("", ""), DeviceIdHelper.getImei(BaseApplication.getContext()));
         requestDeviceInfo.addProperty(StringDecoder.decode("", ""), AppContextHolder.getAdId(BaseApplication.getContext()));
         if (SharedPrefs.getDefault().contains(StringDecoder.decode("", ""))) {
             requestDeviceInfo.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().getString(StringDecoder.decode("", "")));

@@ -41,9 +41,9 @@ import app.support.ScreenUtils;
 import app.support.SharedPrefs;
 import app.support.ToastUtils;
 
-import ad.AdSdkManager;
+import ads.AdSdkManager;
 
-import databinding.DataBindingConfig;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -56,7 +56,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.ApiResult;
+import result.ApiResult;
 
 /**
  * @description: 签到页
@@ -194,7 +194,7 @@ public class ClockInActivity extends BaseActivity {
         info.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
         // 调用 ViewModel 方法传递数据
-        viewModel.jobRequest.requestJobList(info);
+        viewModel.jobRequest.request(info);
     }
 
 
@@ -379,7 +379,7 @@ public class ClockInActivity extends BaseActivity {
     private TTAdNative.CSJSplashAdListener csjSplashAdListener;
 
     @Override
-    public void initData() {
+    public void initView() {
         splashContainer = findViewById(R.id.fl_content);
         if (SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) && SharedPrefs.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
             if (TTAdSdk.isSdkReady()) {
@@ -447,6 +447,6 @@ public class ClockInActivity extends BaseActivity {
     }
 
     private void observeViewModel(){
-        viewModel.jobRequest.getJobListLiveData().observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
+        viewModel.jobRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
     }
 }

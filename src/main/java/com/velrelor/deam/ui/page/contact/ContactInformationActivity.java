@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import app.support.ToastUtils;
 
@@ -26,7 +26,7 @@ import repository.UserRepository;
 
 import binding.DataBindingConfig;
 
-import typeinfo.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class ContactInformationActivity extends BaseActivity {
 
@@ -36,7 +36,7 @@ public class ContactInformationActivity extends BaseActivity {
 
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
 
         SwitchButton.OnCheckedChangeListener onCheckedChangeListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -49,7 +49,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""),resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.execute(jsonObject);
+                    viewModel.updateContactRequest.request(jsonObject);
                 } else if(StringDecoder.decode("", "").equals(view.getTag().toString())){
                     ResumeInfo resumeInfo = ContactInformationActivity.this.viewModel.resumeInfo.getValue();
                     JsonObject jsonObject = new JsonObject();
@@ -57,7 +57,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""),resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.execute(jsonObject);
+                    viewModel.updateContactRequest.request(jsonObject);
                 }else if(StringDecoder.decode("", "").equals(view.getTag().toString())){
                     ResumeInfo resumeInfo = ContactInformationActivity.this.viewModel.resumeInfo.getValue();
                     JsonObject jsonObject = new JsonObject();
@@ -65,7 +65,7 @@ public class ContactInformationActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                     jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                     jsonObject.addProperty(StringDecoder.decode("", ""),resumeInfo.resumeScore);
-                    viewModel.updateContactRequest.execute(jsonObject);
+                    viewModel.updateContactRequest.request(jsonObject);
                 }
 
             }
@@ -76,7 +76,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
         this.fillContactInfo();
         //同步请求结果
         viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onUpdateContactResult(result));
@@ -104,7 +104,7 @@ public class ContactInformationActivity extends BaseActivity {
         if(jsonElement.isJsonObject()){
             //存储基础数据-user
             try {
-                Type type = new GenericTypeHolder<User>(){}.getType();
+                Type type = new TypeToken<User>(){}.getType();
                 User user = new Gson().fromJson(jsonElement, type);
                 UserRepository.getInstance(this).saveUser(user, new BooleanResultConsumer());
 
@@ -132,7 +132,7 @@ public class ContactInformationActivity extends BaseActivity {
         JsonElement jsonElement = (JsonElement) result.getData();
         if(jsonElement.isJsonObject()){
             try {
-                Type type = new GenericTypeHolder<ResumeInfo>(){}.getType();
+                Type type = new TypeToken<ResumeInfo>(){}.getType();
                 ResumeInfo resumeInfo = new Gson().fromJson(jsonElement, type);
                 ContactInformationActivity.this.viewModel.resumeInfo.setValue(resumeInfo);
 
@@ -144,15 +144,15 @@ public class ContactInformationActivity extends BaseActivity {
 
     public final void requestContactInfo(){
         HashMap params = new HashMap();
-        viewModel.userInfoRequest.execute(params);
-        viewModel.notesInfoRequest.execute(new HashMap());
+        viewModel.userInfoRequest.request(params);
+        viewModel.notesInfoRequest.request(new HashMap());
     }
 
     /**
      * 填充联系方式
      */
     public final void fillContactInfo() {
-        UserRepository.getInstance(this).loadUser(new UserConsumer(), new ErrorConsumer());
+        UserRepository.getInstance(this).loadCurrentUser(new UserConsumer(), new ErrorConsumer());
     }
 
 

@@ -48,7 +48,7 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import app.login.OneLoginManager;
 
 import app.support.AppContextHolder;
-import app.support.DensityUtils;
+import app.support.ScreenUtils;
 import app.support.DeviceInfoJson;
 import app.support.MetaDataReader;
 import app.support.NullChecks;
@@ -63,13 +63,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import repository.UserRepository;
 
-import binding.BindingConfig;
+import binding.DataBindingConfig;
 
 import listener.OnItemClickListener;
 
@@ -99,7 +99,7 @@ public class JobDetailsActivity extends BaseActivity {
         viewModel.loaded.setValue(true);
         JsonElement resultData = (JsonElement) details.getData();
         if (resultData.isJsonObject()) {
-            Type jobdetailsType = new TypeHolder<Jobdetails>() {
+            Type jobdetailsType = new TypeToken<Jobdetails>() {
             }.getType();
             Jobdetails jobdetails = new Gson().fromJson(resultData, jobdetailsType);
             showAvatars(jobdetails.avatarList);
@@ -126,7 +126,7 @@ public class JobDetailsActivity extends BaseActivity {
         }
         JsonElement resultData = (JsonElement) result.getData();
         if (resultData.isJsonArray()) {
-            Type jobType = new TypeHolder<ArrayList<ItemJobBean.ListDTO>>() {
+            Type jobType = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
             }.getType();
             ArrayList<ItemJobBean.ListDTO> data = new Gson().fromJson(resultData, jobType);
             viewModel.jobList.setValue(data);
@@ -139,14 +139,14 @@ public class JobDetailsActivity extends BaseActivity {
         if (result.getStatus().isSuccess()) {
             HashMap<String, String> param = new HashMap<String, String>();
             param.put(StringDecoder.decode("", ""), jobId);
-            viewModel.jobDetailsRequest.requestWithParams(param);
+            viewModel.jobDetailsRequest.request(param);
             EventBean eventBean = new EventBean();
             eventBean.typeString = StringDecoder.decode("", "");
             EventBus.getDefault().q(eventBean);
             // 跳转聊天
             JsonElement resultData = (JsonElement) result.getData();
             if (resultData.isJsonObject()) {
-                Type imType = new TypeHolder<PositionStatusBean>() {
+                Type imType = new TypeToken<PositionStatusBean>() {
                 }.getType();
                 PositionStatusBean data = new Gson().fromJson(resultData, imType);
                 Jobdetails jobdetails = viewModel.jobDetails.getValue();
@@ -248,7 +248,7 @@ public class JobDetailsActivity extends BaseActivity {
             }
 
             @Override
-            public void onNeedLogin() {
+            public void onFailure() {
                 Intent intent = new Intent(JobDetailsActivity.this, LoginActivity.class);
                 startActivity(intent);
                 overridePendingTransition(0, 0);
@@ -259,7 +259,7 @@ public class JobDetailsActivity extends BaseActivity {
     public final void requestJobDetails() {
         HashMap<String, String> param = new HashMap<String, String>();
         param.put(StringDecoder.decode("", ""), jobId);
-        viewModel.jobDetailsRequest.requestWithParams(param);
+        viewModel.jobDetailsRequest.request(param);
 
         // 从SharedPrefs获取参数
         String token = StringDecoder.decode("", "");
@@ -273,7 +273,7 @@ public class JobDetailsActivity extends BaseActivity {
         deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
         deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
         deviceInfoParam.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.jobListRequest.requestWithParams(deviceInfoParam);
+        viewModel.jobListRequest.request(deviceInfoParam);
     }
 
     public void showAvatars(List<String> avatars) {
@@ -284,14 +284,14 @@ public class JobDetailsActivity extends BaseActivity {
             ImageView imageView = new ImageView(this);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(55, 55);
             params.setMargins(offset, 0, 0, 0);
-            Glide.G(this).q(StringDecoder.decode("", "") + avatars.get(i)).k().o1(imageView);
+            Glide.with(this).load(StringDecoder.decode("", "") + avatars.get(i)).circleCrop().into(imageView);
             frameLayout.addView(imageView, params);
             offset -= 30;
         }
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(BaseApplication.getContext(), FlexDirection.ROW, FlexWrap.WRAP);
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
@@ -317,28 +317,28 @@ public class JobDetailsActivity extends BaseActivity {
 
         LinearSpacingTopDecoration topDecoration = new LinearSpacingTopDecoration(22);
 
-        return new BindingConfig(R.layout.activity_job_details, 10, viewModel)
-                .addVariable(8, actions)
-                .addVariable(16, flexboxLayoutManager)
-                .addVariable(24, new JobTagAdapter())
-                .addVariable(19, linearLayoutManager)
-                .addVariable(2, new ImageIconAdapter())
-                .addVariable(14, new RecyclerView.ItemDecoration() {
+        return new DataBindingConfig(R.layout.activity_job_details, 10, viewModel)
+                .addBindingParam(8, actions)
+                .addBindingParam(16, flexboxLayoutManager)
+                .addBindingParam(24, new JobTagAdapter())
+                .addBindingParam(19, linearLayoutManager)
+                .addBindingParam(2, new ImageIconAdapter())
+                .addBindingParam(14, new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                         super.getItemOffsets(outRect, view, parent, state);
                         // 除最后一项外向左偏移，使图标重叠
                         if (parent.getChildLayoutPosition(view) != viewModel.iconList.getValue().size() - 1) {
-                            outRect.left = DensityUtils.dp2px(JobDetailsActivity.this, -7);
+                            outRect.left = ScreenUtils.dpToPx(JobDetailsActivity.this, -7);
                         }
                     }
                 })
-                .addVariable(5, jobAdapter)
-                .addVariable(13, topDecoration);
+                .addBindingParam(5, jobAdapter)
+                .addBindingParam(13, topDecoration);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.expanded.setValue(false);
         descriptionView = getBinding().getRoot().findViewById(R.id.tvJobDescription);
         showMoreLayout = getBinding().getRoot().findViewById(R.id.llMShowMore);
@@ -370,7 +370,7 @@ public class JobDetailsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(JobDetailsViewModel.class);
+        viewModel = getActivityScopeViewModel(JobDetailsViewModel.class);
         EventBus.getDefault().v(this);
     }
 
@@ -387,12 +387,12 @@ public class JobDetailsActivity extends BaseActivity {
             if (StringDecoder.decode("", "").equals(event.typeString)) {
                 HashMap<String, String> param = new HashMap<String, String>();
                 param.put(StringDecoder.decode("", ""), jobId);
-                viewModel.jobDetailsRequest.requestWithParams(param);
+                viewModel.jobDetailsRequest.request(param);
 
             } else if (StringDecoder.decode("", "").equals(event.typeString)) {
                 HashMap<String, String> param = new HashMap<String, String>();
                 param.put(StringDecoder.decode("", ""), jobId);
-                viewModel.jobDetailsRequest.requestWithParams(param);
+                viewModel.jobDetailsRequest.request(param);
             }
         }
     }
@@ -438,13 +438,13 @@ public class JobDetailsActivity extends BaseActivity {
                 if (NumberFormatter.matchesSecondPattern(data.id)) {
                     JsonObject resultData = new JsonObject();
                     resultData.addProperty(StringDecoder.decode("", ""), Long.parseLong(data.id));
-                    viewModel.collectRequest.requestWithJson(resultData);
+                    viewModel.collectRequest.request(resultData);
                 }
             } else {
                 if (NumberFormatter.matchesSecondPattern(data.id)) {
                     JsonObject resultData = new JsonObject();
                     resultData.addProperty(StringDecoder.decode("", ""), data.id);
-                    viewModel.cancelCollectRequest.requestWithJson(resultData);
+                    viewModel.cancelCollectRequest.request(resultData);
                 }
             }
             data.collectStatus = data.collectStatus == 0 ? 1 : 0;
@@ -478,7 +478,7 @@ public class JobDetailsActivity extends BaseActivity {
             // 工作详情
             HashMap<String, String> param = new HashMap<String, String>();
             param.put(StringDecoder.decode("", ""), jobId);
-            viewModel.jobDetailsRequest.requestWithParams(param);
+            viewModel.jobDetailsRequest.request(param);
 
             // 从SharedPrefs获取参数
             String token = StringDecoder.decode("", "");
@@ -492,12 +492,12 @@ public class JobDetailsActivity extends BaseActivity {
             deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
             deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
             deviceInfoParam.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-            viewModel.jobListRequest.requestWithParams(deviceInfoParam);
+            viewModel.jobListRequest.request(deviceInfoParam);
         }
     }
 
     public final void verifyUserInfoAndApply() {
-        UserRepository.getInstance(JobDetailsActivity.this).queryUser(user -> {
+        UserRepository.getInstance(JobDetailsActivity.this).loadCurrentUser(user -> {
             if (user != null) {
                 viewModel.user.setValue(user);
                 Jobdetails jobDetails = viewModel.jobDetails.getValue();
@@ -518,7 +518,7 @@ public class JobDetailsActivity extends BaseActivity {
                         }
                         resultData.addProperty(StringDecoder.decode("", ""), token);
                     }
-                    viewModel.applyRequest.requestWithJson(resultData);
+                    viewModel.applyRequest.request(resultData);
                 } else {
                     Intent intent = new Intent(JobDetailsActivity.this, PerfectInforActivity.class);
                     Bundle bundle = new Bundle();

@@ -52,20 +52,20 @@ import com.yalantis.ucrop.UCrop;
 
 import binding.DataBindingConfig;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import crop.CropStarter;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import dialoglistener.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialogs.DialogFactory;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import dialogstyle.DialogBuilder;
+import com.kongzue.dialog.util.TextInfo;
 
-import helper.AndroidSchedulers;
-import helper.NetworkUtils;
+import imageloader.GlideEngine;
+import imageloader.ImageLoaderUtils;
 
-import imageloader.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -82,41 +82,41 @@ import java.util.HashMap;
 
 import listener.OnItemClickListener;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.DatePicker;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import reflection.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
-import scheduling.Schedulers;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import app.support.PermissionUtils;
 import app.support.ToastUtils;
 
-import target.SimpleTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import text.StringDecoder;
 
-import tips.TipDialog;
+import dialog.TipDialog;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 public class NotesActivity extends BaseActivity {
     public NotesViewModel viewModel;
     public ClickHandler clickHandler;
-    public DatePicker datePicker;
+    public TimePickerView datePicker;
     public PopupWindow improveResumePopup, contactPopup, educationPopup, selfDescriptionPopup,
             tagsPopup, skillsPopup, workPopup;
     public SelectSkillAdapter skillAdapter;
@@ -177,7 +177,7 @@ public class NotesActivity extends BaseActivity {
     //刷新数据
     public final void refreshUserInfo() {
         HashMap<String, Object> updateInfoParams = new HashMap<>();
-        viewModel.getUserInfoRequest.query(updateInfoParams);
+        viewModel.getUserInfoRequest.request(updateInfoParams);
     }
 
     //填充数据
@@ -289,7 +289,7 @@ public class NotesActivity extends BaseActivity {
             datePicker.dismiss();
             datePicker = null;
         }
-        datePicker = new DatePickerBuilder(this, new OnTimeSelectListener() {
+        datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             public void onTimeSelect(Date date, View v) throws ParseException {
@@ -307,7 +307,7 @@ public class NotesActivity extends BaseActivity {
                             viewModel.workExperiences.setValue(workInfos);
                             workAdapter.notifyItemChanged(position);
                         } else {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                         }
                     }
                 } else if (StringDecoder.decode("", "").equals(type)) {
@@ -318,15 +318,15 @@ public class NotesActivity extends BaseActivity {
                             viewModel.workExperiences.setValue(workInfos);
                             workAdapter.notifyItemChanged(position);
                         } else {
-                            ToastUtils.show(StringDecoder.decode("", ""));
+                            ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                         }
                     }
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .setVisibleItems(3)
-                .setCyclic(true)
-                .setDividerRatio(2.0F)
+                .setItemVisibleCount(3)
+                .isCyclic(true)
+                .setLineSpacingMultiplier(2.0F)
                 .setOutSideCancelable(true)
                 .build();
         datePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);
@@ -340,7 +340,7 @@ public class NotesActivity extends BaseActivity {
             modifyInformation = new ModifyInformation();
             viewModel.modifyInformation.setValue(modifyInformation);
         }
-        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {
@@ -396,7 +396,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         SwitchButton.OnCheckedChangeListener onCheckedChangeListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -523,7 +523,7 @@ public class NotesActivity extends BaseActivity {
                 skillAdapter.notifyDataSetChanged();
             } else if (selfTagBeans != null && selfTagBeans.size() >= 3) {
                 //最多3个
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             } else {
                 selfTagBeans = new ArrayList<>();
                 SelfTagBean selfTagBean = new SelfTagBean();
@@ -541,7 +541,7 @@ public class NotesActivity extends BaseActivity {
                 workInfos = new ArrayList<>();
             } else {
                 if (workInfos.size() >= 3) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             }
             workInfos.add(new ResumeInfo.WorkInfoDTO());
@@ -593,25 +593,25 @@ public class NotesActivity extends BaseActivity {
 
             if (contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() <= 0) {
                 if (contactInfomation.userQQ == null || contactInfomation.userQQ.trim().length() <= 0) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                     return;
                 }
             }
 
             if (contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() >= 5) {
                 if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 12) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             }
 
             if (contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() >= 5) {
                 if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 20) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             }
 
             //保存了联系方式
@@ -713,11 +713,11 @@ public class NotesActivity extends BaseActivity {
             String selfDescription = viewModel.toastMessage.getValue();
             if (selfDescription == null || selfDescription.length() < 5) {
                 //自我介绍5到200字
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (selfDescription.length() > 200) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             //立即保存自我描述
@@ -750,7 +750,7 @@ public class NotesActivity extends BaseActivity {
             ArrayList<SelfTagBean> skillTags = viewModel.workTags.getValue();
 
             if (skillTags == null || skillTags.isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -786,11 +786,11 @@ public class NotesActivity extends BaseActivity {
         public void saveBasicInfo() {//保存个人信息
             ModifyInformation modifyInformation = viewModel.modifyInformation.getValue();
             if (modifyInformation.userName == null || modifyInformation.userName.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (modifyInformation.userBirthday == null || modifyInformation.userBirthday.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
             if (improveResumePopup != null) {
@@ -851,7 +851,7 @@ public class NotesActivity extends BaseActivity {
                     workPopup.dismiss();
                 }
             } else {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
             }
         }
 
@@ -863,37 +863,37 @@ public class NotesActivity extends BaseActivity {
         return options;
     }
 
-    public class CropLauncher implements CropStarter {
+    public class CropLauncher implements CropFileEngine {
 
         @Override
-        public void startCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
             UCrop.Options options = createCropOptions();
             options.withAspectRatio(1.0F, 1.0F);
             UCrop uCrop = UCrop.of(srcUri, destinationUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!NetworkUtils.isConnected(context)) {
+                    if (!ImageLoaderUtils.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context).load(url).override(180, 180).into(imageView);
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, final ImageLoader.Callback<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, final UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
-                                callback.onLoaded(resource);
+                                callback.onCall(resource);
                             }
                         }
 
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
-                                callback.onLoaded(null);
+                                callback.onCall(null);
                             }
                         }
                     });
@@ -905,11 +905,11 @@ public class NotesActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(NotesViewModel.class);
+        viewModel = getActivityScopeViewModel(NotesViewModel.class);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         ArrayList<GridBean> gridBeans = new ArrayList<>();
         GridBean gridBean = new GridBean();
         gridBean.name = StringDecoder.decode("", "");
@@ -985,7 +985,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             refreshUserInfo();
@@ -994,7 +994,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             refreshUserInfo();
@@ -1003,34 +1003,34 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateEducationalRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
-            viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+            viewModel.notesInfoRequest.request(new HashMap<String, Object>());
         });
 
         viewModel.updateDescriptionTagRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
-            viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+            viewModel.notesInfoRequest.request(new HashMap<String, Object>());
         });
 
         viewModel.updateJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
-            viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+            viewModel.notesInfoRequest.request(new HashMap<String, Object>());
         });
 
         viewModel.getUserInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             JsonElement jsonElement = (JsonElement) result.getData();
@@ -1054,18 +1054,18 @@ public class NotesActivity extends BaseActivity {
         viewModel.updatePictureRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
             refreshUserInfo();
         });
 
-        viewModel.notesInfoRequest.query(new HashMap<String, Object>());
+        viewModel.notesInfoRequest.request(new HashMap<String, Object>());
 
         viewModel.notesInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             v.hideLoading();
             if (!result.getStatus().isSuccess()) {
-                ToastUtils.showMessage(result.getStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
             }
 
@@ -1096,7 +1096,7 @@ public class NotesActivity extends BaseActivity {
 
             @Override
             public void onPermissionDenied() {
-                PermissionUtils.showRationaleDialog(NotesActivity.this);
+                PermissionUtils.showGoToSettingsDialog(NotesActivity.this);
             }
         });
     }
@@ -1120,11 +1120,11 @@ public class NotesActivity extends BaseActivity {
 
     public final void pickAvatar() {
         PictureSelector.create(this)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .maxSelectNum(1)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setMaxSelectNum(1)
                 .setCropEngine(new CropLauncher())
-                .forResult(new ResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
 
@@ -1133,7 +1133,7 @@ public class NotesActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> arrayList) {
                         LocalMedia localMedia = arrayList.get(0);
-                        File file = new File(localMedia.T());
+                        File file = new File(localMedia.getAvailablePath());
 
                         JsonObject jsonObject = new JsonObject();
                         viewModel.updatePictureRequest.upload(jsonObject, buildAvatarPart(file, StringDecoder.decode("", "")));
@@ -1357,9 +1357,9 @@ public class NotesActivity extends BaseActivity {
                         if (jobExpericences != null && jobExpericences.size() > 1) {
                             if (jobExpericences.size() > position && jobExpericences.get(position).id > 0) {
                                 //之前已经保存过
-                                DialogFactory.showConfirm(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                                        .setBuilder(new DialogBuilder().setGravity(Gravity.CENTER))
-                                        .setButtonListener(new DialogButtonListener() {
+                                MessageDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                                        .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                                        .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                             @Override
                                             public boolean onClick(BaseDialog baseDialog, View v) {
                                                 ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
@@ -1373,7 +1373,7 @@ public class NotesActivity extends BaseActivity {
                                                     viewModel.deleteJobExperienceRequest.getResult().removeObservers(getBinding().getLifecycleOwner());
                                                     NotesActivity.this.hideLoading();
                                                     if (!result.getStatus().isSuccess()) {
-                                                        ToastUtils.showMessage(result.getStatus().getMessage());
+                                                        ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                                                         return;
                                                     }
                                                     jobExpericences.remove(position);

@@ -20,13 +20,13 @@ public class ChangePasswordActivity extends BaseActivity {
     public String passwordFlag = "";
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.oldPassword.setValue(StringDecoder.decode("", ""));
         viewModel.oldPasswordTip.setValue(StringDecoder.decode("", ""));
         viewModel.newPasswordTip.setValue(StringDecoder.decode("", ""));
 
         //获取用户信息
-        UserRepository.getInstance(this).loadUser(user -> {
+        UserRepository.getInstance(this).loadCurrentUser(user -> {
                     if (user != null) {
                         passwordFlag = user.passwordFlag;
                         if (!StringDecoder.decode("", "").equals(passwordFlag)) {
@@ -42,23 +42,23 @@ public class ChangePasswordActivity extends BaseActivity {
 
         //修改密码
         viewModel.changePasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
-            dismissLoading();
-            if (result.getResponseStatus().isSuccess()) {
+            hideLoading();
+            if (result.getStatus().isSuccess()) {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 new Handler().postDelayed(new ChangePasswordFinishTask(ChangePasswordActivity.this), 800L);
             } else {
-                ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             }
         });
 
         //重置密码
         viewModel.resetPasswordRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
-            dismissLoading();
-            if (result.getResponseStatus().isSuccess()) {
+            hideLoading();
+            if (result.getStatus().isSuccess()) {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 new Handler().postDelayed(new ResetPasswordFinishTask(ChangePasswordActivity.this), 800L);
             } else {
-                ToastUtils.showNoIconErrorToast(result.getResponseStatus().getMessage());
+                ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
             }
         });
     }
@@ -108,6 +108,6 @@ public class ChangePasswordActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(ChangePasswordViewModel.class);
+        viewModel = getActivityScopeViewModel(ChangePasswordViewModel.class);
     }
 }

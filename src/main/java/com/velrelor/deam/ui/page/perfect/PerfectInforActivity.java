@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import pickerbuilder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -26,14 +26,14 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 import binding.DataBindingConfig;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import pickerlistener.OnTimeSelectListener;
-import pickerview.TimePickerView;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import text.StringDecoder;
 
@@ -60,28 +60,28 @@ public class PerfectInforActivity extends BaseActivity {
     public Jobdetails jobDetails;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_perfect_infor, 10, viewModel).addBindingParam(8, new ClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.submitEnabled.setValue(Boolean.FALSE);
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             jobDetails = new Gson().fromJson(bundle.getString(StringDecoder.decode("", "")), Jobdetails.class);
         }
-        viewModel.updateInformationRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), (result) -> {
+        viewModel.updateInformationRequest.getResult().observe(this.getBinding().getLifecycleOwner(), (result) -> {
             this.onSubmitResult((ApiResult)result);
         });
 
-        viewModel.getUserInfor.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), (result) -> {
+        viewModel.getUserInfor.getResult().observe(this.getBinding().getLifecycleOwner(), (result) -> {
             this.onUserInfoResult((ApiResult)result);
         });
 
 
-        viewModel.userSignUpRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), (result) -> {
+        viewModel.userSignUpRequest.getResult().observe(this.getBinding().getLifecycleOwner(), (result) -> {
             this.onChatResult((ApiResult) result);
         });
 
@@ -149,7 +149,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     public final void submitProfile() {
         HashMap params = new HashMap<>();
-        viewModel.getUserInfor.fetch(params);
+        viewModel.getUserInfor.request(params);
     }
 
     public final void showBirthdayPicker() {
@@ -182,11 +182,11 @@ public class PerfectInforActivity extends BaseActivity {
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .q(3)
+                .setItemVisibleCount(3)
                 .setDate(maxDate)
-                .f(true)
+                .isDialog(true)
                 .setLineSpacingMultiplier(2.0F)
-                .c(true)
+                .isCenterLabel(true)
                 .build();
         Dialog mDialog = datePicker.getDialog();
         Window window = mDialog.getWindow();
@@ -219,7 +219,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = this.getViewModel(PerfectInforViewModel.class);
+        viewModel = this.getActivityScopeViewModel(PerfectInforViewModel.class);
     }
 
 
@@ -238,7 +238,7 @@ public class PerfectInforActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""),viewModel.address.getValue());
                     jsonObject.addProperty(StringDecoder.decode("", ""),calculateAge(viewModel.address.getValue())+"");
                     jsonObject.addProperty(StringDecoder.decode("", ""),(viewModel.loading.getValue()));
-                    viewModel.updateInformationRequest.submit(jsonObject);
+                    viewModel.updateInformationRequest.request(jsonObject);
                 }else {
                     ToastUtils.showErrorToast(StringDecoder.decode("", ""));
                 }
@@ -308,7 +308,7 @@ public class PerfectInforActivity extends BaseActivity {
                 json.addProperty(StringDecoder.decode("", ""),AppContextHolder.getVersionName(BaseApplication.getContext()));
                 json.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().contains(StringDecoder.decode("", ""))? SharedPrefs.getDefault().getString(StringDecoder.decode("", "")): StringDecoder.decode("", ""));
             }
-            activity.viewModel.userSignUpRequest.submit(json);
+            activity.viewModel.userSignUpRequest.request(json);
 
         }
     }

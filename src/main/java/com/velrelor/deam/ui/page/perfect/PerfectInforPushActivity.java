@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import pickerbuilder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -22,14 +22,14 @@ import com.velrelor.deam.view.base.BaseActivity;
 
 import binding.DataBindingConfig;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import pickerlistener.OnTimeSelectListener;
-import pickerview.TimePickerView;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import text.StringDecoder;
 
@@ -52,19 +52,19 @@ public class PerfectInforPushActivity extends BaseActivity {
     public TimePickerView datePicker;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_push_perfect_infor, 10, viewModel).addBindingParam(8, new PushClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.submitEnabled.setValue(Boolean.FALSE);
 
-        viewModel.updateInformationRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), result -> {
+        viewModel.updateInformationRequest.getResult().observe(this.getBinding().getLifecycleOwner(), result -> {
             this.onSubmitResult(result);
         });
 
-        viewModel.getUserInfor.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), result -> {
+        viewModel.getUserInfor.getResult().observe(this.getBinding().getLifecycleOwner(), result -> {
             this.onUserInfoResult(result);
         });
     }
@@ -99,7 +99,7 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     public final void submitProfile() {
         HashMap params = new HashMap<>();
-        viewModel.getUserInfor.fetch(params);
+        viewModel.getUserInfor.request(params);
     }
 
     public final void showBirthdayPicker() {
@@ -132,11 +132,11 @@ public class PerfectInforPushActivity extends BaseActivity {
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .q(3)
+                .setItemVisibleCount(3)
                 .setDate(maxDate)
-                .f(true)
+                .isDialog(true)
                 .setLineSpacingMultiplier(2.0F)
-                .c(true)
+                .isCenterLabel(true)
                 .build();
         Dialog mDialog = datePicker.getDialog();
         Window window = mDialog.getWindow();
@@ -166,7 +166,7 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = this.getViewModel(PerfectInforViewModel.class);
+        viewModel = this.getActivityScopeViewModel(PerfectInforViewModel.class);
     }
 
     public class PushClickHandler {
@@ -182,7 +182,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                     jsonObject.addProperty(StringDecoder.decode("", ""),viewModel.address.getValue());
                     jsonObject.addProperty(StringDecoder.decode("", ""),calculateAge(viewModel.address.getValue())+"");
                     jsonObject.addProperty(StringDecoder.decode("", ""),(viewModel.loading.getValue()));
-                    viewModel.updateInformationRequest.submit(jsonObject);
+                    viewModel.updateInformationRequest.request(jsonObject);
                 }else {
                     ToastUtils.showErrorToast(StringDecoder.decode("", ""));
                 }

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import mc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import repository.UserRepository;
 
@@ -40,7 +40,7 @@ public class ChangePhoneActivity extends BaseActivity {
     public String phoneNumber;
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 获取传递的参数
         phoneNumber = getIntent().getExtras().getString(StringDecoder.decode("", ""));
         viewModel.currentPhone.setValue(phoneNumber);
@@ -71,34 +71,34 @@ public class ChangePhoneActivity extends BaseActivity {
         });
 
         // 请求验证码回调
-        viewModel.getPhoneCode.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
+        viewModel.getPhoneCode.getResult().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
-            if (!data.getResponseStatus().isSuccess()) {
-                ToastUtils.showError(data.getResponseStatus().getMessage());
+            if (!data.getStatus().isSuccess()) {
+                ToastUtils.showErrorToast(data.getStatus().getMessage());
             }
         });
 
         // 获取用户信息回调
-        viewModel.getUserInfor.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
+        viewModel.getUserInfor.getResult().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
-            if (data.getResponseStatus().isSuccess()) {
-                ToastUtils.showSuccess(StringDecoder.decode("", ""));
+            if (data.getStatus().isSuccess()) {
+                ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 // 延迟退出登录并返回首页
                 new Handler().postDelayed(new PhoneChangedTask(), 800L);
             } else {
-                ToastUtils.showError(data.getResponseStatus().getMessage());
+                ToastUtils.showErrorToast(data.getStatus().getMessage());
             }
         });
 
 
         // 修改手机号码回调，成功后获取用户信息
-        viewModel.changePhoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
+        viewModel.changePhoneRequest.getResult().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
-            if (data.getResponseStatus().isSuccess()) {
+            if (data.getStatus().isSuccess()) {
                 HashMap map = new HashMap<>();
                 viewModel.getUserInfor.request(map);
             } else {
-                ToastUtils.showError(data.getResponseStatus().getMessage());
+                ToastUtils.showErrorToast(data.getStatus().getMessage());
             }
         });
 
@@ -144,12 +144,12 @@ public class ChangePhoneActivity extends BaseActivity {
             String phone = viewModel.phoneInput.getValue();
 
             if (phone == null || phone.trim().length() == 0) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
             if (!isValidPhone(phone)) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -170,14 +170,14 @@ public class ChangePhoneActivity extends BaseActivity {
             String phone = viewModel.phoneInput.getValue();
 
             if (phone == null || phone.trim().length() == 0) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
             String code = viewModel.codeInput.getValue();
 
             if (code == null || code.trim().length() == 0) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -245,9 +245,9 @@ public class ChangePhoneActivity extends BaseActivity {
         @Override
         public void run() {
             logoutImSession();
-            SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
-            SharedPrefs.getDefault().remove(StringDecoder.decode("", ""));
-            UserRepository.getInstance(ChangePhoneActivity.this).clear(new DataClearedConsumer());
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+            UserRepository.getInstance(ChangePhoneActivity.this).deleteAllUsers(new DataClearedConsumer());
 
             // 跳转到首页
             Intent intent = new Intent(ChangePhoneActivity.this, HomeActivity.class);
@@ -261,20 +261,20 @@ public class ChangePhoneActivity extends BaseActivity {
             public void accept(Boolean obj) throws Throwable {
                 EventBean mEventBean = new EventBean<>();
                 mEventBean.typeString = StringDecoder.decode("", "");
-                c_2.f().q(mEventBean);
+                EventBus.getDefault().post(mEventBean);
                 ChangePhoneActivity.this.finish();
             }
         }
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_change_phone, 10, viewModel)
                 .addBindingParam(8, new ClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(ChangePhoneViewModel.class);
+        viewModel = getActivityScopeViewModel(ChangePhoneViewModel.class);
     }
 }

@@ -28,13 +28,13 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import ads.AdSdkManager;
 
 import binding.DataBindingConfig;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.support.ConfigValues;
 import app.support.ScreenUtils;
@@ -72,7 +72,7 @@ public class WithdrawActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadSplashAd();
             } else {
-                AdSdkManager.getInstance(BaseApplication.getContext()).start(new TTAdSdk.Callback() {
+                AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -93,8 +93,8 @@ public class WithdrawActivity extends BaseActivity {
                 viewModel.inputData.setValue(bundle.getString(StringDecoder.decode("", "")));
             }
         }
-        viewModel.coinLogRequest.requestCoinLog(new HashMap<>());
-        viewModel.coinLogRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),result -> updateList(result));
+        viewModel.coinLogRequest.request(new HashMap<>());
+        viewModel.coinLogRequest.getResult().observe(getBinding().getLifecycleOwner(),result -> updateList(result));
     }
 
     @Override
@@ -223,7 +223,7 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(WithdrawViewModel.class);
+        viewModel = getActivityScopeViewModel(WithdrawViewModel.class);
     }
 
 
