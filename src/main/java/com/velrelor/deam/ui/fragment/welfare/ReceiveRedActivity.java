@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import text.StringDecoder;
 
@@ -428,7 +428,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
 
     @Override
-    public void initData() {
+    public void initView() {
 
         refreshUserInfo();
         bindObservers();//绑定接收数据容器
@@ -465,7 +465,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
 
     @Override
-    public DataBindingConfig createViewConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_receive_red, 10, viewModel).addBindingParam(7, new ButtonActions());
     }
 

@@ -47,7 +47,7 @@ import response.ApiResult;
 
 import binding.DataBindingConfig;
 
-import typeinfo.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class CustomerActivity extends BaseActivity {
 
@@ -62,7 +62,7 @@ public class CustomerActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         CustomerAdapter customerAdapter = new CustomerAdapter();
         customerAdapter.setHasStableIds(true);
         final int spacing = 30;//设置间距
@@ -75,7 +75,7 @@ public class CustomerActivity extends BaseActivity {
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
 
         this.bindObservers();
         this.requestCustomerList(null);
@@ -161,7 +161,7 @@ public class CustomerActivity extends BaseActivity {
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonObject()) {
             //Gson解析对象，先取得泛型类型
-            Type type = new GenericTypeHolder<CustomerListBean>(){}.getType();
+            Type type = new TypeToken<CustomerListBean>(){}.getType();
             Gson gson = new Gson();
             CustomerListBean customerListBean = gson.fromJson(jsonElement, type);
             if(this.pageNum <= 1){
@@ -245,7 +245,7 @@ public class CustomerActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(CustomerViewModel.class);
+        viewModel = getActivityScopeViewModel(CustomerViewModel.class);
     }
 
     public class CustomerActionHandler {

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import mc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import repository.UserRepository;
 
@@ -40,7 +40,7 @@ public class ChangePhoneActivity extends BaseActivity {
     public String phoneNumber;
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 获取传递的参数
         phoneNumber = getIntent().getExtras().getString(StringDecoder.decode("", ""));
         viewModel.currentPhone.setValue(phoneNumber);
@@ -261,20 +261,20 @@ public class ChangePhoneActivity extends BaseActivity {
             public void accept(Boolean obj) throws Throwable {
                 EventBean mEventBean = new EventBean<>();
                 mEventBean.typeString = StringDecoder.decode("", "");
-                c_2.f().q(mEventBean);
+                EventBus.getDefault().post(mEventBean);
                 ChangePhoneActivity.this.finish();
             }
         }
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_change_phone, 10, viewModel)
                 .addBindingParam(8, new ClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(ChangePhoneViewModel.class);
+        viewModel = getActivityScopeViewModel(ChangePhoneViewModel.class);
     }
 }
