@@ -15,7 +15,7 @@ import com.velrelor.deam.ui.adapter.FindAdapter;
 import com.velrelor.deam.ui.page.filter.FilterJobsActivity;
 import com.velrelor.deam.ui.page.investment.InvestmentActivity;
 import com.velrelor.deam.view.base.BaseFragment;
-import com.velrelor.deam.view.widget.GridSpacingItemDecoration;
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 
 import text.StringDecoder;
 
