@@ -109,7 +109,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     public final void observeHomeList() {
-        viewModel.jobZoneRequest.getJobZonesResult().observe(getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.jobZoneRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> {
             handleHomeListResult(apiResult);
         });
     }
@@ -124,6 +124,6 @@ public class FindPageFragment extends BaseFragment {
         params.put(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.jobZoneRequest.requestJobZones(params);
+        viewModel.jobZoneRequest.request(params);
     }
 }

@@ -165,7 +165,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     public final void observeJobs() {
-        viewModel.listRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJobList(result));
+        viewModel.listRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleJobList(result));
     }
 
     public final void loadLocalJobs() {

@@ -36,7 +36,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import database.DbHelper;
 
-import dialog.StringLookup;
+import dialog.TipDialog;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -186,7 +186,7 @@ public class HomePageFragment extends BaseFragment {
         params.put(StringDecoder.decode("",""),AppContextHolder.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("",""),AppContextHolder.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("",""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.topRequest.setParams(params);
+        viewModel.topRequest.request(params);
 
         HashMap<String,Object> paramsTop = new HashMap<>();
         paramsTop.put(StringDecoder.decode("",""),SharedPrefs.getDefault().contains(StringDecoder.decode("",""))? SharedPrefs.getDefault().getString(StringDecoder.decode("","")):StringDecoder.decode("",""));
@@ -195,10 +195,10 @@ public class HomePageFragment extends BaseFragment {
         paramsTop.put(StringDecoder.decode("",""),AppContextHolder.getPackageName(BaseApplication.getContext()));
         paramsTop.put(StringDecoder.decode("",""),AppContextHolder.getVersionName(BaseApplication.getContext()));
         paramsTop.put(StringDecoder.decode("",""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.botRequest.setParams(paramsTop);
+        viewModel.botRequest.request(paramsTop);
     }
 
-       StringLookup filterDialog = null;
+       TipDialog filterDialog = null;
     private void showAreaPicker(){
         //设置默认值
         if(!SharedPrefs.getDefault().contains(StringDecoder.decode("",""))||SharedPrefs.getDefault().getString(StringDecoder.decode("",""))==null||SharedPrefs.getDefault().getString(StringDecoder.decode("","")).isEmpty()){
@@ -211,7 +211,7 @@ public class HomePageFragment extends BaseFragment {
                     public void onPick(int type, City data) {
                         SharedPrefs.getDefault().putString3(StringDecoder.decode("",""),data.getName());
                         viewModel.cityName.setValue(data.getName());
-                        filterDialog.dismiss();
+                        filterDialog.hide();
                     }
 
                     @Override
@@ -220,7 +220,7 @@ public class HomePageFragment extends BaseFragment {
 
                     @Override
                     public void onCancel() {
-                        filterDialog.dismiss();
+                        filterDialog.hide();
                     }
                 })
                 .setLocatedCity(new LocatedCity(SharedPrefs.getDefault().getString(StringDecoder.decode("","")),"",StringDecoder.decode("","")))
@@ -409,7 +409,7 @@ public class HomePageFragment extends BaseFragment {
          */
         public void openFilterDialog(){
             if (filterDialog == null) {
-                filterDialog = new StringLookup(getActivity(), StringDecoder.decode("",""), StringDecoder.decode("",""));
+                filterDialog = new TipDialog(getActivity(), StringDecoder.decode("",""), StringDecoder.decode("",""));
             }
             filterDialog.show();
             showAreaPicker();

@@ -410,7 +410,7 @@ public class MessagePageFragment extends BaseFragment {
         loadConversations();
         // 查询系统消息
         HashMap map = new HashMap<>();
-        viewModel.chatRelateRequest.requestChatRelateList(map);
+        viewModel.chatRelateRequest.request(map);
     }
 
     /**
@@ -460,7 +460,7 @@ public class MessagePageFragment extends BaseFragment {
      */
     public final void observeSystemMessage() {
         // 观察请求结果变化
-        viewModel.chatRelateRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.chatRelateRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             // 关闭弹窗
             hideLoading();
             if (!result.getStatus().isSuccess()) {

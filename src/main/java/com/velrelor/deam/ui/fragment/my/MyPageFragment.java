@@ -251,8 +251,8 @@ public class MyPageFragment extends BaseFragment {
     }
 
     public final void setupObservers() {
-        viewModel.progressRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleStatistics);
-        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfo);
+        viewModel.progressRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleStatistics);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleUserInfo);
 
         loginListener = new OneLoginManager.LoginResultListener() {
             @Override
@@ -379,7 +379,7 @@ public class MyPageFragment extends BaseFragment {
         jsonObject.addProperty(StringLookup.lookup("", ""), AppContextHolder.getAppName(BaseApplication.getContext()));
         jsonObject.addProperty(StringLookup.lookup("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
         jsonObject.addProperty(StringLookup.lookup("", ""), SharedPrefs.getDefault().contains(StringLookup.lookup("", "")) ? SharedPrefs.getDefault().getString(StringLookup.lookup("", "")) : StringLookup.lookup("", ""));
-        viewModel.oneLoginRequest.submit(jsonObject);
+        viewModel.oneLoginRequest.request(jsonObject);
     }
 
     public FrameLayout adContainer;
