@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import app.login.OneLoginManager;
 import app.support.AppContextHolder;
@@ -171,7 +171,7 @@ public class PushMessageActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("", ""), SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) ? SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         }
 
-        viewModel.signUpRequest.execute(jsonObject);
+        viewModel.signUpRequest.request(jsonObject);
     }
 
     public final void openChat() {

@@ -71,34 +71,34 @@ public class ChangePhoneActivity extends BaseActivity {
         });
 
         // 请求验证码回调
-        viewModel.getPhoneCode.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
+        viewModel.getPhoneCode.getResult().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
-            if (!data.getResponseStatus().isSuccess()) {
-                ToastUtils.showErrorToast(data.getResponseStatus().getMessage());
+            if (!data.getStatus().isSuccess()) {
+                ToastUtils.showErrorToast(data.getStatus().getMessage());
             }
         });
 
         // 获取用户信息回调
-        viewModel.getUserInfor.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
+        viewModel.getUserInfor.getResult().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
-            if (data.getResponseStatus().isSuccess()) {
+            if (data.getStatus().isSuccess()) {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 // 延迟退出登录并返回首页
                 new Handler().postDelayed(new PhoneChangedTask(), 800L);
             } else {
-                ToastUtils.showErrorToast(data.getResponseStatus().getMessage());
+                ToastUtils.showErrorToast(data.getStatus().getMessage());
             }
         });
 
 
         // 修改手机号码回调，成功后获取用户信息
-        viewModel.changePhoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), data -> {
+        viewModel.changePhoneRequest.getResult().observe(getBinding().getLifecycleOwner(), data -> {
             hideLoading();
-            if (data.getResponseStatus().isSuccess()) {
+            if (data.getStatus().isSuccess()) {
                 HashMap map = new HashMap<>();
                 viewModel.getUserInfor.request(map);
             } else {
-                ToastUtils.showErrorToast(data.getResponseStatus().getMessage());
+                ToastUtils.showErrorToast(data.getStatus().getMessage());
             }
         });
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -68,7 +68,7 @@ public class PreventionActivity extends BaseActivity {
         if (nameFilter != null && !nameFilter.isEmpty()) {
             params.put(StringDecoder.decode("", ""), nameFilter);
         }
-        viewModel.request.execute(params);
+        viewModel.request.request(params);
     }
 
     public final void observeResult() {
