@@ -3,7 +3,7 @@ package com.velrelor.deam.data.bean;
 /**
  * One row of the message list: a conversation, a system notice or a pushed job.
  */
-public class ItemMessage {
+public class ItemMessage implements java.io.Serializable {
 
     public int type;
     public String itemimge;
