@@ -132,7 +132,7 @@ public class PushMessageActivity extends BaseActivity {
             if (token == null || token.length() == 0) {
                 // 2. 未登录，启动一键登录 (One-Login)
                 OneLoginManager.getInstance()
-                        .login(PushMessageActivity.this, new OneLoginManager.LoginResultListener() {
+                        .startLogin(PushMessageActivity.this, new OneLoginManager.LoginResultListener() {
                             @Override
                             public void onSuccess() {
                                 // 3. 登录成功后 -> 跳转去检查资料

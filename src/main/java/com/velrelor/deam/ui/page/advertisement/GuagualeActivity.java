@@ -328,7 +328,7 @@ public class GuagualeActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((android.view.View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     /**

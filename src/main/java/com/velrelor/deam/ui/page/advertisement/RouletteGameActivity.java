@@ -186,7 +186,7 @@ public class RouletteGameActivity extends BaseActivity {
 			popupWindow.setTouchable(true);
 			popupWindow.setClippingEnabled(false);
 		}
-		popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+		popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
 	}
 
 	public class PopupActions {

@@ -286,7 +286,7 @@ public class ScratchTicketActivity extends BaseActivity {
             videoPopup.setTouchable(true);
             videoPopup.setClippingEnabled(false);
         }
-        videoPopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        videoPopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public class ClickHandler {
@@ -338,7 +338,7 @@ public class ScratchTicketActivity extends BaseActivity {
             guidePopup.setTouchable(true);
             guidePopup.setClippingEnabled(false);
         }
-        guidePopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        guidePopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public void startShakeAnimation(final ImageView imageView) {
