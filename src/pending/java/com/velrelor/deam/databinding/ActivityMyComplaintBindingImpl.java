@@ -44,7 +44,7 @@ public class ActivityMyComplaintBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = DIRTY_ALL;
 
     public ActivityMyComplaintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (LinearLayout) root;
         this.btnOnBackClick = root.findViewById(R.id.btn_on_back_click);
         this.cbHasMoreData = root.findViewById(R.id.cb_has_more_data);
@@ -130,8 +130,10 @@ public class ActivityMyComplaintBindingImpl extends ViewDataBinding {
         if (viewModel != null) {
             updateLiveDataRegistration(0, viewModel.hasMoreData);
             hasMoreDataValue = viewModel.hasMoreData.getValue();
+            updateLiveDataRegistration(1, viewModel.complaintList);
         } else {
             updateLiveDataRegistration(0, null);
+            updateLiveDataRegistration(1, null);
         }
         this.cbHasMoreData.setChecked(Boolean.TRUE.equals(hasMoreDataValue));
         if ((dirtyFlags & VAR_1) != 0) {
@@ -139,6 +141,9 @@ public class ActivityMyComplaintBindingImpl extends ViewDataBinding {
         }
         if ((dirtyFlags & VAR_13) != 0) {
             CommonBindingAdapters.addItemDecoration(this.rvMyComplaints, this.mItemDecoration13);
+        }
+        if (viewModel != null) {
+            CommonBindingAdapters.submitDataList(this.rvMyComplaints, viewModel.complaintList.getValue());
         }
     }
 }
