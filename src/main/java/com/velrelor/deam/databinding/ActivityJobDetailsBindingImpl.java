@@ -266,12 +266,12 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
         if (viewModel != null) {
             updateLiveDataRegistration(0, viewModel.loaded);
             loadedValue = viewModel.loaded.getValue();
-            updateLiveDataRegistration(1, viewModel.errorMessage);
-            errorMessageValue = viewModel.errorMessage.getValue();
+            updateLiveDataRegistration(1, viewModel.message);
+            errorMessageValue = viewModel.message.getValue();
             updateLiveDataRegistration(2, viewModel.jobDetails);
             updateLiveDataRegistration(3, viewModel.tags);
             updateLiveDataRegistration(4, viewModel.iconList);
-            updateLiveDataRegistration(5, viewModel.jobList);
+            updateLiveDataRegistration(5, viewModel.items);
             updateLiveDataRegistration(6, viewModel.collected);
             collectedValue = viewModel.collected.getValue();
         } else {
@@ -316,7 +316,7 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
             CommonBindingAdapters.addItemDecoration(this.rvSimilar, this.mItemDecoration13);
         }
         if (viewModel != null) {
-            CommonBindingAdapters.submitDataList(this.rvSimilar, viewModel.jobList.getValue());
+            CommonBindingAdapters.submitDataList(this.rvSimilar, viewModel.items.getValue());
         }
         this.cbCollected.setChecked(Boolean.TRUE.equals(collectedValue));
         if (viewModel != null && viewModel.jobDetails.getValue() != null) {
