@@ -92,8 +92,10 @@ public class ItemHeadJobBindingImpl extends ViewDataBinding {
         int tagColor = mTagColor != null ? mTagColor : 0;
         String baseUrl = mBaseUrl;
         this.vTag.setBackgroundColor(tagColor);
-        app.binding.ImageBindingAdapters.setPrincipalTypeIcon(this.ivPrincipal, item);
-        app.binding.TextBindingAdapters.setJobSalary(this.tvSalary, item);
+        if (item != null) {
+            app.binding.ImageBindingAdapters.setPrincipalTypeIcon(this.ivPrincipal, item);
+            app.binding.TextBindingAdapters.setJobSalary(this.tvSalary, item);
+        }
         app.binding.CommonBindingAdapters.loadImageUrl(this.ivLightIcon, item != null && item.lightIcon != null && item.lightIcon.trim().length() > 0 ? baseUrl + item.lightIcon : null);
     }
 }
