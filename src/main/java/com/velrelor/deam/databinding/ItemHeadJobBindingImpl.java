@@ -94,6 +94,8 @@ public class ItemHeadJobBindingImpl extends ViewDataBinding {
         this.vTag.setBackgroundColor(tagColor);
         if (item != null) {
             app.binding.ImageBindingAdapters.setPrincipalTypeIcon(this.ivPrincipal, item);
+        }
+        if (item != null) {
             app.binding.TextBindingAdapters.setJobSalary(this.tvSalary, item);
         }
         app.binding.CommonBindingAdapters.loadImageUrl(this.ivLightIcon, item != null && item.lightIcon != null && item.lightIcon.trim().length() > 0 ? baseUrl + item.lightIcon : null);
