@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The details of one job.
  */
-public class Jobdetails {
+public class Jobdetails implements java.io.Serializable {
 
     public String id;
     public String title;

@@ -20,7 +20,7 @@ public class PositionStatusBean {
     public String salaryUnitName;
     public long progressTime;
     public String jobId;
-    public int status;
+    public Integer status;
     public String notification;
     public String imUserId;
     public int collectStatus;

@@ -54,7 +54,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import rc.m_2;
+import androidx.annotation.Nullable;
 
 import imageloader.GlideEngine;
 import imageloader.ImageLoaderUtils;
@@ -300,7 +300,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @m_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22 && data != null) {
             data.getExtras();

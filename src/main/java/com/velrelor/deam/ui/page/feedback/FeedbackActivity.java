@@ -45,7 +45,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import annotation.NullableParam;
+import androidx.annotation.Nullable;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -240,7 +240,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22 && data != null) {
             data.getExtras();

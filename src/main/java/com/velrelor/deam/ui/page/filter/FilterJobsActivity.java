@@ -143,7 +143,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     public final void buildRequestParams(){
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put(StringDecoder.decode("",""), page);
         param.put(StringDecoder.decode("",""), 10);
         param.put(StringDecoder.decode("",""), SharedPrefs.getDefault().contains(StringDecoder.decode("",""))?SharedPrefs.getDefault().getString(StringDecoder.decode("","")):StringDecoder.decode("",""));
@@ -159,7 +159,7 @@ public class FilterJobsActivity extends BaseActivity {
             viewModel.location.setValue(extras.getString(StringDecoder.decode("","")));
         }
 
-        viewModel.jobRequest.requestJobs(param);
+        viewModel.jobRequest.request(param);
     }
 
     private void reloadData(){

@@ -139,10 +139,10 @@ public class JobDetailsActivity extends BaseActivity {
         if (result.getStatus().isSuccess()) {
             HashMap<String, String> param = new HashMap<String, String>();
             param.put(StringDecoder.decode("", ""), jobId);
-            viewModel.jobDetailsRequest.request(param);
+            viewModel.detailsRequest.request(param);
             EventBean eventBean = new EventBean();
             eventBean.typeString = StringDecoder.decode("", "");
-            EventBus.getDefault().q(eventBean);
+            EventBus.getDefault().post(eventBean);
             // 跳转聊天
             JsonElement resultData = (JsonElement) result.getData();
             if (resultData.isJsonObject()) {
@@ -236,9 +236,9 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.jobDetailsRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobDetailsLoaded);
-        viewModel.jobListRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobListLoaded);
-        viewModel.applyRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onChatResult);
+        viewModel.detailsRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobDetailsLoaded);
+        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobListLoaded);
+        viewModel.signUpRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onChatResult);
         viewModel.collectRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onCollectResult);
         viewModel.cancelCollectRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onComplaintResult);
 
@@ -259,7 +259,7 @@ public class JobDetailsActivity extends BaseActivity {
     public final void requestJobDetails() {
         HashMap<String, String> param = new HashMap<String, String>();
         param.put(StringDecoder.decode("", ""), jobId);
-        viewModel.jobDetailsRequest.request(param);
+        viewModel.detailsRequest.request(param);
 
         // 从SharedPrefs获取参数
         String token = StringDecoder.decode("", "");
@@ -273,7 +273,7 @@ public class JobDetailsActivity extends BaseActivity {
         deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
         deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
         deviceInfoParam.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.jobListRequest.request(deviceInfoParam);
+        viewModel.similarPositionsRequest.request(deviceInfoParam);
     }
 
     public void showAvatars(List<String> avatars) {
@@ -371,13 +371,13 @@ public class JobDetailsActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getActivityScopeViewModel(JobDetailsViewModel.class);
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     // 收到对应事件后重新请求岗位详情
@@ -387,12 +387,12 @@ public class JobDetailsActivity extends BaseActivity {
             if (StringDecoder.decode("", "").equals(event.typeString)) {
                 HashMap<String, String> param = new HashMap<String, String>();
                 param.put(StringDecoder.decode("", ""), jobId);
-                viewModel.jobDetailsRequest.request(param);
+                viewModel.detailsRequest.request(param);
 
             } else if (StringDecoder.decode("", "").equals(event.typeString)) {
                 HashMap<String, String> param = new HashMap<String, String>();
                 param.put(StringDecoder.decode("", ""), jobId);
-                viewModel.jobDetailsRequest.request(param);
+                viewModel.detailsRequest.request(param);
             }
         }
     }
@@ -478,7 +478,7 @@ public class JobDetailsActivity extends BaseActivity {
             // 工作详情
             HashMap<String, String> param = new HashMap<String, String>();
             param.put(StringDecoder.decode("", ""), jobId);
-            viewModel.jobDetailsRequest.request(param);
+            viewModel.detailsRequest.request(param);
 
             // 从SharedPrefs获取参数
             String token = StringDecoder.decode("", "");
@@ -492,7 +492,7 @@ public class JobDetailsActivity extends BaseActivity {
             deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getPackageName(BaseApplication.getContext()));
             deviceInfoParam.put(StringDecoder.decode("", ""), AppContextHolder.getVersionName(BaseApplication.getContext()));
             deviceInfoParam.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
-            viewModel.jobListRequest.request(deviceInfoParam);
+            viewModel.similarPositionsRequest.request(deviceInfoParam);
         }
     }
 
@@ -518,7 +518,7 @@ public class JobDetailsActivity extends BaseActivity {
                         }
                         resultData.addProperty(StringDecoder.decode("", ""), token);
                     }
-                    viewModel.applyRequest.request(resultData);
+                    viewModel.signUpRequest.request(resultData);
                 } else {
                     Intent intent = new Intent(JobDetailsActivity.this, PerfectInforActivity.class);
                     Bundle bundle = new Bundle();

@@ -26,6 +26,12 @@ public class JobDetailsViewModel extends ViewModel {
     public final MutableLiveData<Boolean> collected = new MutableLiveData<>();
     public final MutableLiveData<Boolean> signedUp = new MutableLiveData<>();
     public final MutableLiveData<String> message = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<ItemJobBean.ListDTO>> jobList = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<String>> iconList = new MutableLiveData<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loaded = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> expanded = new MutableLiveData<>();
+    public final MutableLiveData<String> extraData = new MutableLiveData<>();
     public final JobDetailsRequest detailsRequest;
     public final UserSignUpRequest signUpRequest;
     public final JobCollectURequest collectRequest;

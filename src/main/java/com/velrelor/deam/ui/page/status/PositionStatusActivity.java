@@ -91,10 +91,10 @@ public class PositionStatusActivity extends BaseActivity {
 
         }
 
-        ArrayList<ProgressView.ProgressItem> items = new ArrayList<>();
-        items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-        items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
-        items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
+        ArrayList<ProgressView.Step> items = new ArrayList<>();
+        items.add(new ProgressView.Step(StringDecoder.decode("", ""), 143));
+        items.add(new ProgressView.Step(StringDecoder.decode("", ""), 144));
+        items.add(new ProgressView.Step(StringDecoder.decode("", ""), 144));
         viewModel.steps.setValue(items);
 
         viewModel.progressRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResult -> handleStatusResult(apiResult));
@@ -113,27 +113,27 @@ public class PositionStatusActivity extends BaseActivity {
                 Type type = new PositionStatusBeanTypeToken(this).getType();
                 PositionStatusBean statusBean = new Gson().fromJson(data, type);
 
-                ArrayList<ProgressView.ProgressItem> items = new ArrayList<>();
+                ArrayList<ProgressView.Step> items = new ArrayList<>();
                 if (statusBean.status.intValue() == 1){
-                    items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-                    items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
-                    items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
+                    items.add(new ProgressView.Step(StringDecoder.decode("", ""), 143));
+                    items.add(new ProgressView.Step(StringDecoder.decode("", ""), 144));
+                    items.add(new ProgressView.Step(StringDecoder.decode("", ""), 144));
                     statusBean.notification = StringDecoder.decode("", "");
                 }else if (statusBean.status.intValue() == 2){
-                    items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-                    items.add(new ProgressView.ProgressItem( StringDecoder.decode("", ""), 143));
-                    items.add(new ProgressView.ProgressItem( StringDecoder.decode("", ""), 144));
+                    items.add(new ProgressView.Step(StringDecoder.decode("", ""), 143));
+                    items.add(new ProgressView.Step( StringDecoder.decode("", ""), 143));
+                    items.add(new ProgressView.Step( StringDecoder.decode("", ""), 144));
                     statusBean.notification = StringDecoder.decode("", "");
                 }else if (statusBean.status.intValue() == 4){
-                    items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-                    items.add(new ProgressView.ProgressItem( StringDecoder.decode("", ""), 143));
-                    items.add(new ProgressView.ProgressItem( StringDecoder.decode("", ""), 143));
+                    items.add(new ProgressView.Step(StringDecoder.decode("", ""), 143));
+                    items.add(new ProgressView.Step( StringDecoder.decode("", ""), 143));
+                    items.add(new ProgressView.Step( StringDecoder.decode("", ""), 143));
 
                     statusBean.notification = StringDecoder.decode("", "");
                 }else if (statusBean.status.intValue() == 3){
-                    items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-                    items.add(new ProgressView.ProgressItem( StringDecoder.decode("", ""), 143));
-                    items.add(new ProgressView.ProgressItem( StringDecoder.decode("", ""), 144));
+                    items.add(new ProgressView.Step(StringDecoder.decode("", ""), 143));
+                    items.add(new ProgressView.Step( StringDecoder.decode("", ""), 143));
+                    items.add(new ProgressView.Step( StringDecoder.decode("", ""), 144));
                     statusBean.notification = StringDecoder.decode("", "");
                 }
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 public class PositionStatusViewModel extends ViewModel {
 
-    public final MutableLiveData<List<ProgressView.ProgressItem>> steps = new MutableLiveData<List<ProgressView.ProgressItem>>();
+    public final MutableLiveData<List<ProgressView.Step>> steps = new MutableLiveData<List<ProgressView.Step>>();
     public final MutableLiveData<Jobdetails> jobDetails = new MutableLiveData<Jobdetails>();
     public final MutableLiveData<PositionStatusBean> statusBean = new MutableLiveData<PositionStatusBean>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<Boolean>();
