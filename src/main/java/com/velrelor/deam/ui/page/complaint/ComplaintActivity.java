@@ -54,7 +54,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import androidx.annotation.Nullable;
 
 import imageloader.GlideEngine;
 import imageloader.ImageLoaderUtils;

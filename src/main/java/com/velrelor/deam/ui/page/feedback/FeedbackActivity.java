@@ -45,7 +45,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import androidx.annotation.Nullable;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 

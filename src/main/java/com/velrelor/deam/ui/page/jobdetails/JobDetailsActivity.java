@@ -91,11 +91,11 @@ public class JobDetailsActivity extends BaseActivity {
 
     private void onJobDetailsLoaded(ApiResult details) {
         if (!details.getStatus().isSuccess()) {
-            viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
+            viewModel.message.setValue(StringDecoder.decode("", ""));
             return;
         }
         // 工作详情
-        viewModel.errorMessage.setValue("");
+        viewModel.message.setValue("");
         viewModel.loaded.setValue(true);
         JsonElement resultData = (JsonElement) details.getData();
         if (resultData.isJsonObject()) {
@@ -129,7 +129,7 @@ public class JobDetailsActivity extends BaseActivity {
             Type jobType = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
             }.getType();
             ArrayList<ItemJobBean.ListDTO> data = new Gson().fromJson(resultData, jobType);
-            viewModel.jobList.setValue(data);
+            viewModel.items.setValue(data);
             jobAdapter.notifyDataSetChanged();
         }
     }
@@ -362,7 +362,7 @@ public class JobDetailsActivity extends BaseActivity {
         jobId = bundle.getString(StringDecoder.decode("", ""));
 
         viewModel.loaded.setValue(false);
-        viewModel.errorMessage.setValue("");
+        viewModel.message.setValue("");
         viewModel.extraData.setValue(null);
         observeViewModel();
         requestJobDetails();
@@ -474,7 +474,7 @@ public class JobDetailsActivity extends BaseActivity {
 
         public void refreshJob() {
             viewModel.loaded.setValue(false);
-            viewModel.errorMessage.setValue("");
+            viewModel.message.setValue("");
             // 工作详情
             HashMap<String, String> param = new HashMap<String, String>();
             param.put(StringDecoder.decode("", ""), jobId);
