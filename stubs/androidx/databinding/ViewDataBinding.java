@@ -96,9 +96,8 @@ public abstract class ViewDataBinding {
 
     protected void requestRebind() {
         mDirty = true;
-        if (!mIsExecutingPendingBindings && Looper.myLooper() == Looper.getMainLooper()) {
-            executePendingBindings();
-        } else if (!mPendingRebind) {
+        // as the runtime does: the bindings run on the next pass of the main looper, after the variables are set
+        if (!mPendingRebind) {
             mPendingRebind = true;
             MAIN.post(mRebindRunnable);
         }
