@@ -23,12 +23,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.velrelor.deam.R;
+import com.velrelor.deam.data.bean.Jobdetails;
 import com.velrelor.deam.ui.page.collect.CollectActivity;
 import com.velrelor.deam.ui.page.complaint.ComplaintActivity;
 import com.velrelor.deam.ui.page.feedback.FeedbackActivity;
 import com.velrelor.deam.ui.page.filter.FilterJobsActivity;
+import com.velrelor.deam.ui.page.investment.InvestmentActivity;
 import com.velrelor.deam.ui.page.jobdetails.JobDetailsActivity;
 import com.velrelor.deam.ui.page.search.SearchActivity;
+import com.velrelor.deam.ui.page.status.PositionStatusActivity;
+import com.velrelor.deam.view.widget.ProgressView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -213,5 +217,42 @@ public class JobScreensTest {
         activity.findViewById(R.id.btn_submit_feedback).performClick();
         waitFor(() -> activity.viewModel.feedbackRequest.getResult().getValue() != null);
         assertNotNull(activity.viewModel.feedbackRequest.getResult().getValue().getStatus());
+    }
+
+    @Test
+    public void anAppliedJobOpensItsStatusWithTheProgressSteps() {
+        SharedPrefs.getDefault().putString3("", "token-1");
+        JobDetailsActivity details = open(JobDetailsActivity.class, extras("7"));
+        answer(details.viewModel.detailsRequest.getResult(), "{\"id\":\"7\",\"title\":\"Warehouse packer\","
+                + "\"jobDescription\":\"Pack parcels\",\"avatarList\":[],\"applyStatus\":1,\"postStatus\":true}");
+        details.findViewById(R.id.btn_apply_or_show_status).performClick();
+
+        Intent started = shadowOf(details).getNextStartedActivity();
+        assertEquals(PositionStatusActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("7", ((Jobdetails) started.getExtras().getSerializable("")).id);
+        // every preference key is hidden (blank): the token sits where the status page reads its ad switch (a boolean)
+        SharedPrefs.getDefault().remove3("");
+        PositionStatusActivity status = Robolectric.buildActivity(PositionStatusActivity.class, started).setup().get();
+        assertEquals("Warehouse packer", status.viewModel.jobDetails.getValue().title);
+        waitFor(() -> status.viewModel.progressRequest.getResult().getValue() != null);
+
+        answer(status.viewModel.progressRequest.getResult(), "{\"id\":\"1\",\"jobId\":\"7\",\"status\":2}");
+        assertEquals(3, status.viewModel.steps.getValue().size());
+        assertEquals(ProgressView.STATE_CURRENT, status.viewModel.steps.getValue().get(1).state);
+        assertEquals(ProgressView.STATE_COMPLETED, status.viewModel.steps.getValue().get(2).state);
+    }
+
+    @Test
+    public void investmentFormIsSentWithNameAndCompany() {
+        InvestmentActivity activity = open(InvestmentActivity.class, null);
+        ((EditText) activity.findViewById(R.id.et_company)).setText("North Depot");
+        activity.findViewById(R.id.btn_submit).performClick();
+        pass(100);
+        assertNull(activity.viewModel.submitRequest.getResult().getValue());
+
+        ((EditText) activity.findViewById(R.id.et_name)).setText("Ada");
+        ((EditText) activity.findViewById(R.id.et_description)).setText("Warehouse staffing");
+        activity.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> activity.viewModel.submitRequest.getResult().getValue() != null);
     }
 }
