@@ -30,6 +30,7 @@ import com.velrelor.deam.ui.page.feedback.FeedbackActivity;
 import com.velrelor.deam.ui.page.filter.FilterJobsActivity;
 import com.velrelor.deam.ui.page.investment.InvestmentActivity;
 import com.velrelor.deam.ui.page.jobdetails.JobDetailsActivity;
+import com.velrelor.deam.ui.page.mycomplaint.ComplaintProgressActivity;
 import com.velrelor.deam.ui.page.search.SearchActivity;
 import com.velrelor.deam.ui.page.status.PositionStatusActivity;
 import com.velrelor.deam.view.widget.ProgressView;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -254,5 +256,22 @@ public class JobScreensTest {
         ((EditText) activity.findViewById(R.id.et_description)).setText("Warehouse staffing");
         activity.findViewById(R.id.btn_submit).performClick();
         waitFor(() -> activity.viewModel.submitRequest.getResult().getValue() != null);
+    }
+
+    @Test
+    public void aComplaintsProgressIsShownAndItCanBeCancelled() {
+        ComplaintProgressActivity activity = open(ComplaintProgressActivity.class, extras("c1"));
+        waitFor(() -> activity.viewModel.progressRequest.getResult().getValue() != null);
+
+        answer(activity.viewModel.progressRequest.getResult(), "{\"id\":\"c1\",\"status\":0,"
+                + "\"content\":\"The wages for March were never paid out.\","
+                + "\"logList\":[{\"content\":\"Received\",\"createTime\":\"2026-12-14 09:00\"}]}");
+        assertEquals(Boolean.TRUE, activity.viewModel.progressFinished.getValue());
+        assertEquals("Received", activity.viewModel.logList.getValue().get(0).content);
+
+        activity.findViewById(R.id.btn_show_cancel_dialog).performClick();
+        pass(100);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        waitFor(() -> activity.viewModel.cancelRequest.getResult().getValue() != null);
     }
 }
