@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -64,10 +63,6 @@ public class JobScreensTest {
     public void setUp() throws Exception {
         ApiHost.baseUrl = LocalServer.start();
         JobScreenBindings.install();
-        // the channel the app reads from its manifest's meta-data
-        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
-        info.applicationInfo.metaData = new Bundle();
     }
 
     private static <T extends Activity> T open(Class<T> type, Bundle extras) {
