@@ -34,16 +34,16 @@ import java.util.List;
 
 import response.ApiResult;
 
-import m9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import store.StringLookup;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import p9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import binding.DataBindingConfig;
 
@@ -58,7 +58,7 @@ public class CompanyFragment extends BaseFragment {
     public SmartRefreshLayout refreshLayout ;
     public boolean hidden=true;
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         int w     = 30;
         final LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(w);
         final JobAdapter adapter = new JobAdapter(getActivity());
@@ -90,13 +90,13 @@ public class CompanyFragment extends BaseFragment {
         loadLocalJobs();
         observeJobs();
         resetJobs();
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-        refreshLayout.e(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 loadJobs();
             }
@@ -107,7 +107,7 @@ public class CompanyFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -156,7 +156,7 @@ public class CompanyFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(CompanyViewModel.class);
+        viewModel = getFragmentScopeViewModel(CompanyViewModel.class);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     private void handleJobList(ApiResult result) {
-        refreshLayout.B(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());

@@ -1,6 +1,6 @@
 package com.velrelor.deam.ui.page.about;
 
-import permission.AboutUsActivityPermissionsDispatcher;
+import app.permission.aboutus.AboutUsPermissions;
 
 import android.Manifest;
 import android.content.Context;
@@ -21,7 +21,7 @@ import com.velrelor.deam.ui.page.web.AgentWebView;
 import com.velrelor.deam.view.base.BaseActivity;
 import com.velrelor.deam.view.widget.upgradeapp.UpdateFragment;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -31,9 +31,9 @@ import app.support.AppContextHolder;
 import app.support.SharedPrefs;
 import app.support.ToastUtils;
 
-import p3.e_2;
-import o3.d_2;
-import n3.c_2;
+import com.kongzue.dialog.v3.MessageDialog;
+import com.kongzue.dialog.util.TextInfo;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import binding.DataBindingConfig;
 import text.StringDecoder;
 
@@ -76,7 +76,7 @@ public class AboutUsActivity extends BaseActivity {
      * 重写方法：初始化数据
      */
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.versionText.setValue(AppContextHolder.getVersionName(this));
         // 监听下载信息请求结果
         viewModel.downloadRequest.getDownloadLiveData().observe(getBinding().getLifecycleOwner(), this::handleUpdateResult);
@@ -92,7 +92,7 @@ public class AboutUsActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        AboutUsActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        AboutUsPermissions.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     /**
@@ -100,23 +100,23 @@ public class AboutUsActivity extends BaseActivity {
      */
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showPermissionRationale(final PermissionRequest request) {
-        e_2.b1(this,
+        MessageDialog.show(this,
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("",
                                     ""),
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""))
-                .v0(new d_2().h(Gravity.CENTER))
-                .E0(new c_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean a(BaseDialog baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         request.cancel();
                         return false;
                     }
                 })
-                .G0(new c_2() {
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean a(BaseDialog baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         request.proceed();
                         return false;
                     }
@@ -153,16 +153,16 @@ public class AboutUsActivity extends BaseActivity {
      */
     @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showContactDialog() {
-        e_2.b1(this,
+        MessageDialog.show(this,
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("",
                                     ""),
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""))
-                .v0(new d_2().h(Gravity.CENTER))
-                .G0(new c_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean a(BaseDialog baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         openAppSettings(AboutUsActivity.this);
                         return false;
                     }
@@ -189,7 +189,7 @@ public class AboutUsActivity extends BaseActivity {
                     ? SharedPrefs.getDefault().getInt(StringDecoder.decode("", ""))
                     : AppContextHolder.getVersionCode(getApplication());
             if (data.versionCode > cacheVersionCode && data.versionCode > AppContextHolder.getVersionCode(getApplication())) {
-                AboutUsActivityPermissionsDispatcher.requestStoragePermissionWithCheck(this);
+                AboutUsPermissions.requestPermissions(this);
             } else {
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             }

@@ -35,7 +35,7 @@ import com.velrelor.deam.view.base.BaseActivity;
 
 import strings.StringDecoder;
 
-import adsdk.AdSdkManager;
+import ads.AdSdkManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 
 import net.ApiResult;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.support.AppContextHolder;
 import app.support.ConfigValues;
@@ -307,14 +307,14 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new TasteClickHandler();
         return new DataBindingConfig(R.layout.activity_ad_taste, 10, viewModel)
                 .addBindingParam(7, clickHandler);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
 
         splashContainer = findViewById(R.id.fl_content);
@@ -555,7 +555,7 @@ public class TasteAdActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel =  getActivityViewModel(AdvertisementViewModel.class);
+        viewModel =  getActivityScopeViewModel(AdvertisementViewModel.class);
 
     }
 

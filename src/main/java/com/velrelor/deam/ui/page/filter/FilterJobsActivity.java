@@ -23,9 +23,9 @@ import java.util.Map;
 
 import net.ApiResult;
 
-import m9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import p9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import binding.DataBindingConfig;
 
@@ -50,7 +50,7 @@ public class FilterJobsActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     private void onJobsLoaded(ApiResult result){
-        refreshLayout.B(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
 
         if (!result.getStatus().isSuccess()) {
@@ -86,7 +86,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(22);
 
         JobAdapter jobAdapter = new JobAdapter(this);
@@ -115,7 +115,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         extras = getIntent().getExtras();
 
         showLoading(StringDecoder.decode("",""));
@@ -128,13 +128,13 @@ public class FilterJobsActivity extends BaseActivity {
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
 
-        refreshLayout.i0(false);
+        refreshLayout.setEnableRefresh(false);
         final ClassicsFooter classicsFooter = new ClassicsFooter(this);
-        refreshLayout.k0(classicsFooter);
+        refreshLayout.setRefreshFooter(classicsFooter);
 
-        refreshLayout.e(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 //上拉加载的监听
                 page++;
                 reloadData();
@@ -168,7 +168,7 @@ public class FilterJobsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(FilterJobsViewModel.class);
+        viewModel = getActivityScopeViewModel(FilterJobsViewModel.class);
     }
 
     public class ClickHandler {

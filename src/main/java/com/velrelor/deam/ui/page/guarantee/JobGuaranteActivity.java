@@ -16,7 +16,7 @@ import com.velrelor.deam.R;
 import com.velrelor.deam.ui.page.help.HelpViewModel;
 import com.velrelor.deam.view.base.BaseActivity;
 
-import ad.AdSdkManager;
+import ads.AdSdkManager;
 
 import binding.DataBindingConfig;
 
@@ -44,7 +44,7 @@ public class JobGuaranteActivity extends BaseActivity {
     public TTNativeAd.AdInteractionListener adInteractionListener;
 
     @Override   
-    public void initViews() {
+    public void initView() {
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
 
         if (SharedPrefs.getDefault().contains(StringDecoder.decode("","")) && SharedPrefs.getDefault().getBoolean(StringDecoder.decode("",""), false)){
@@ -142,7 +142,7 @@ public class JobGuaranteActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()){
                 loadFeedAd();
             }else {
-                AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         Log.e(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -193,7 +193,7 @@ public class JobGuaranteActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         return new DataBindingConfig(R.layout.activity_job_guarante, 10, viewModel)
                 .addBindingParam(8, new ClickHandler());
@@ -201,7 +201,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(HelpViewModel.class);
+        viewModel = getActivityScopeViewModel(HelpViewModel.class);
     }
 
     public class ClickHandler {

@@ -23,13 +23,13 @@ import java.util.HashMap;
 
 import binding.DataBindingConfig;
 
-import click.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import result.ApiResult;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import text.StringDecoder;
 
@@ -48,7 +48,7 @@ public class JobComplaintsActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         JobComplaintAdapter adapter = new JobComplaintAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -69,8 +69,8 @@ public class JobComplaintsActivity extends BaseActivity {
     public void initView() {
         viewModel.hasMore.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
-        refreshLayout.O(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
@@ -103,15 +103,15 @@ public class JobComplaintsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(JobComplaintsViewModel.class);
+        viewModel = getActivityScopeViewModel(JobComplaintsViewModel.class);
     }
 
     public final void observeViewModel() {
         viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), this::handleListResult);
     }
     private void handleListResult(ApiResult<JsonElement> r) {
-        refreshLayout.B(1);
-        dismissLoading();
+        refreshLayout.finishLoadMore(1);
+        hideLoading();
         if (r.getStatus().isSuccess()) {
             viewModel.hasMore.setValue(true);
             JsonElement json = r.getData();

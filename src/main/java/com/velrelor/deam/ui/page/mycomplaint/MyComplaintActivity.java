@@ -24,15 +24,15 @@ import java.util.HashMap;
 
 import network.ApiResult;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
-import itemlistener.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * 我的投诉列表页，支持分页加载、上拉加载更多、点击查看进度。
@@ -46,11 +46,11 @@ public class MyComplaintActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(MyComplaintViewModel.class);
+        viewModel = getActivityScopeViewModel(MyComplaintViewModel.class);
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         MyComplaintAdapter complaintAdapter = new MyComplaintAdapter();
         complaintAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -64,22 +64,22 @@ public class MyComplaintActivity extends BaseActivity {
         complaintAdapter.setHasStableIds(true);
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(DensityUtils.dp2px(this, 10));
         return new DataBindingConfig(R.layout.activity_my_complaint, 10, viewModel)
-                .addParam(1, complaintAdapter)
-                .addParam(13, decoration)
-                .addParam(8, new BackHandler());
+                .addBindingParam(1, complaintAdapter)
+                .addBindingParam(13, decoration)
+                .addBindingParam(8, new BackHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.hasMoreData.setValue(true);
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
-        refreshLayout.O(true);
-        refreshLayout.k0(new ClassicsFooter(this));
-        refreshLayout.e(new OnRefreshListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex += 1;
                 loadComplaintList();
             }
@@ -110,7 +110,7 @@ public class MyComplaintActivity extends BaseActivity {
     }
 
     private void handleListResponse(ApiResult result) {
-        refreshLayout.B(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());

@@ -52,20 +52,20 @@ import com.yalantis.ucrop.UCrop;
 
 import binding.DataBindingConfig;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import crop.CropStarter;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import dialoglistener.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialogs.DialogFactory;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import dialogstyle.DialogBuilder;
+import com.kongzue.dialog.util.TextInfo;
 
-import helper.AndroidSchedulers;
-import helper.NetworkUtils;
+import imageloader.GlideEngine;
+import imageloader.ImageLoaderUtils;
 
-import imageloader.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -88,35 +88,35 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.DatePicker;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import reflection.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
-import scheduling.Schedulers;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import app.support.PermissionUtils;
 import app.support.ToastUtils;
 
-import target.SimpleTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import text.StringDecoder;
 
-import tips.TipDialog;
+import dialog.TipDialog;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 public class NotesActivity extends BaseActivity {
     public NotesViewModel viewModel;
     public ClickHandler clickHandler;
-    public DatePicker datePicker;
+    public TimePickerView datePicker;
     public PopupWindow improveResumePopup, contactPopup, educationPopup, selfDescriptionPopup,
             tagsPopup, skillsPopup, workPopup;
     public SelectSkillAdapter skillAdapter;
@@ -289,7 +289,7 @@ public class NotesActivity extends BaseActivity {
             datePicker.dismiss();
             datePicker = null;
         }
-        datePicker = new DatePickerBuilder(this, new OnTimeSelectListener() {
+        datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             public void onTimeSelect(Date date, View v) throws ParseException {
@@ -324,9 +324,9 @@ public class NotesActivity extends BaseActivity {
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .setVisibleItems(3)
-                .setCyclic(true)
-                .setDividerRatio(2.0F)
+                .setItemVisibleCount(3)
+                .isCyclic(true)
+                .setLineSpacingMultiplier(2.0F)
                 .setOutSideCancelable(true)
                 .build();
         datePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);
@@ -340,7 +340,7 @@ public class NotesActivity extends BaseActivity {
             modifyInformation = new ModifyInformation();
             viewModel.modifyInformation.setValue(modifyInformation);
         }
-        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {
@@ -396,7 +396,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         SwitchButton.OnCheckedChangeListener onCheckedChangeListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -863,37 +863,37 @@ public class NotesActivity extends BaseActivity {
         return options;
     }
 
-    public class CropLauncher implements CropStarter {
+    public class CropLauncher implements CropFileEngine {
 
         @Override
-        public void startCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
             UCrop.Options options = createCropOptions();
             options.withAspectRatio(1.0F, 1.0F);
             UCrop uCrop = UCrop.of(srcUri, destinationUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!NetworkUtils.isConnected(context)) {
+                    if (!ImageLoaderUtils.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context).load(url).override(180, 180).into(imageView);
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, final ImageLoader.Callback<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, final UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
-                                callback.onLoaded(resource);
+                                callback.onCall(resource);
                             }
                         }
 
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
-                                callback.onLoaded(null);
+                                callback.onCall(null);
                             }
                         }
                     });
@@ -905,11 +905,11 @@ public class NotesActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(NotesViewModel.class);
+        viewModel = getActivityScopeViewModel(NotesViewModel.class);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         ArrayList<GridBean> gridBeans = new ArrayList<>();
         GridBean gridBean = new GridBean();
         gridBean.name = StringDecoder.decode("", "");
@@ -1120,11 +1120,11 @@ public class NotesActivity extends BaseActivity {
 
     public final void pickAvatar() {
         PictureSelector.create(this)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .maxSelectNum(1)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setMaxSelectNum(1)
                 .setCropEngine(new CropLauncher())
-                .forResult(new ResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
 
@@ -1133,7 +1133,7 @@ public class NotesActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> arrayList) {
                         LocalMedia localMedia = arrayList.get(0);
-                        File file = new File(localMedia.T());
+                        File file = new File(localMedia.getAvailablePath());
 
                         JsonObject jsonObject = new JsonObject();
                         viewModel.updatePictureRequest.upload(jsonObject, buildAvatarPart(file, StringDecoder.decode("", "")));
@@ -1357,9 +1357,9 @@ public class NotesActivity extends BaseActivity {
                         if (jobExpericences != null && jobExpericences.size() > 1) {
                             if (jobExpericences.size() > position && jobExpericences.get(position).id > 0) {
                                 //之前已经保存过
-                                DialogFactory.showConfirm(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                                        .setBuilder(new DialogBuilder().setGravity(Gravity.CENTER))
-                                        .setButtonListener(new DialogButtonListener() {
+                                MessageDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                                        .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                                        .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                             @Override
                                             public boolean onClick(BaseDialog baseDialog, View v) {
                                                 ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();

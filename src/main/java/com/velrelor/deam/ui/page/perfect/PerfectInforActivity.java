@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import pickerbuilder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -26,14 +26,14 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 import binding.DataBindingConfig;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import pickerlistener.OnTimeSelectListener;
-import pickerview.TimePickerView;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import text.StringDecoder;
 
@@ -60,12 +60,12 @@ public class PerfectInforActivity extends BaseActivity {
     public Jobdetails jobDetails;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_perfect_infor, 10, viewModel).addBindingParam(8, new ClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.submitEnabled.setValue(Boolean.FALSE);
 
         Bundle bundle = getIntent().getExtras();
@@ -182,11 +182,11 @@ public class PerfectInforActivity extends BaseActivity {
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .q(3)
+                .setItemVisibleCount(3)
                 .setDate(maxDate)
-                .f(true)
+                .isDialog(true)
                 .setLineSpacingMultiplier(2.0F)
-                .c(true)
+                .isCenterLabel(true)
                 .build();
         Dialog mDialog = datePicker.getDialog();
         Window window = mDialog.getWindow();
@@ -219,7 +219,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = this.getViewModel(PerfectInforViewModel.class);
+        viewModel = this.getActivityScopeViewModel(PerfectInforViewModel.class);
     }
 
 

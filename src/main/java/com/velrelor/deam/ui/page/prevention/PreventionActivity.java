@@ -18,11 +18,11 @@ import java.util.HashMap;
 
 import network.ApiResult;
 
-import m9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import p9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import r3.a_2;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -46,12 +46,12 @@ public class PreventionActivity extends BaseActivity {
 
     private void initRefresh() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
-        refreshLayout.O(true);
-        refreshLayout.k0(new ClassicsFooter(this));
-        refreshLayout.e(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // 加载下一页
                 pageIndex++;
                 requestList(null);
@@ -78,8 +78,8 @@ public class PreventionActivity extends BaseActivity {
     }
 
     private void handleResult(ApiResult r) {
-        refreshLayout.B(1);
-        dismissLoading();
+        refreshLayout.finishLoadMore(1);
+        hideLoading();
         if (r.getStatus().isSuccess()) {
             final JsonElement data = (JsonElement) r.getData();
 
@@ -113,14 +113,14 @@ public class PreventionActivity extends BaseActivity {
     }
 
     @Override
-    public a_2 createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         PrieventonAdapter adapter = new PrieventonAdapter();
         adapter.setHasStableIds(true);
         LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(30);
-        return new a_2(R.layout.activity_prieventon, 10, viewModel)
-                .a(8, new FinishHandler())
-                .a(11, spacingDecoration)
-                .a(1, adapter);
+        return new DataBindingConfig(R.layout.activity_prieventon, 10, viewModel)
+                .addBindingParam(8, new FinishHandler())
+                .addBindingParam(11, spacingDecoration)
+                .addBindingParam(1, adapter);
     }
 
     public class FinishHandler {
@@ -131,7 +131,7 @@ public class PreventionActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(PreventionViewmodel.class);
+        viewModel = getActivityScopeViewModel(PreventionViewmodel.class);
     }
 
 }

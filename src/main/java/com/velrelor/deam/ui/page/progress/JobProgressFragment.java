@@ -21,11 +21,11 @@ import java.util.HashMap;
 
 import network.ApiResult;
 
-import m9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import p9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import r3.a_2;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -49,12 +49,12 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.emptyMessage.setValue("");
 
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.i0(false);
+        refreshLayout.setEnableRefresh(false);
 
-        refreshLayout.k0(new ClassicsFooter(getActivity()));
-        refreshLayout.e(new e_2() {
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex++;
 
                 //请求下一页
@@ -81,7 +81,7 @@ public class JobProgressFragment extends BaseFragment {
     }
 
     private void handleResult(ApiResult r) {
-        refreshLayout.B(1);
+        refreshLayout.finishLoadMore(1);
         if (r.getStatus().isSuccess()) {
             viewModel.loading.setValue(false);
 
@@ -95,17 +95,17 @@ public class JobProgressFragment extends BaseFragment {
                     if (lo == null || lo.size() == 0) {
                         viewModel.emptyMessage.setValue(StringDecoder.decode("", ""));
 
-                        refreshLayout.O(false);
+                        refreshLayout.setEnableLoadMore(false);
                     } else {
                         viewModel.jobs.setValue(lo);
                         viewModel.emptyMessage.setValue("");
                         viewModel.hasMore.setValue(true);
-                        refreshLayout.O(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                     viewModel.jobs.setValue(lo);
                 } else {
                     viewModel.hasMore.setValue(true);
-                    refreshLayout.O(true);
+                    refreshLayout.setEnableLoadMore(true);
                     // 2. 获取现有的数据列表，不存在时使用新数据
                     ArrayList<JobProgressBean> currentLos = viewModel.jobs.getValue();
                     if (currentLos == null) {
@@ -127,7 +127,7 @@ public class JobProgressFragment extends BaseFragment {
     }
 
     @Override
-    public a_2 createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(22);
         JobProgressAdataer adapter = new JobProgressAdataer(getActivity());
@@ -144,10 +144,10 @@ public class JobProgressFragment extends BaseFragment {
             }
         });
 
-        return new a_2(R.layout.fragment_job_progress_page, 10, viewModel)
-                .a(1, adapter)
-                .a(13, spacingDecoration)
-                .a(8, new ReloadHandler());
+        return new DataBindingConfig(R.layout.fragment_job_progress_page, 10, viewModel)
+                .addBindingParam(1, adapter)
+                .addBindingParam(13, spacingDecoration)
+                .addBindingParam(8, new ReloadHandler());
     }
 
     public class ReloadHandler {
@@ -167,6 +167,6 @@ public class JobProgressFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(JobListViewModel.class);
+        viewModel = getFragmentScopeViewModel(JobListViewModel.class);
     }
 }
