@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -165,7 +165,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     public final void observeJobs() {
-        viewModel.listRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJobList(result));
+        viewModel.listRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleJobList(result));
     }
 
     public final void loadLocalJobs() {

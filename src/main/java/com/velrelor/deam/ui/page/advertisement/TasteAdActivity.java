@@ -44,7 +44,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -821,7 +821,7 @@ public class TasteAdActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), DeviceInfoJson.buildDeviceInfoJson(BaseApplication.getContext()));
 
 
-        viewModel.configRequest.requestByParams(params);
+        viewModel.configRequest.request(params);
 
     }
 

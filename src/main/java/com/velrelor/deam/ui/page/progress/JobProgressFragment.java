@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -63,7 +63,7 @@ public class JobProgressFragment extends BaseFragment {
                 params.put(StringDecoder.decode("", ""), 10);
                 int t = bundle.getInt(StringDecoder.decode("", ""));
                 params.put(StringDecoder.decode("", ""), t);
-                viewModel.request.execute(params);
+                viewModel.request.request(params);
             }
         });
 
@@ -74,7 +74,7 @@ public class JobProgressFragment extends BaseFragment {
         int t = bundle.getInt(StringDecoder.decode("", ""));
 
         params.put(StringDecoder.decode("", ""), t);
-        viewModel.request.execute(params);
+        viewModel.request.request(params);
 
         //处理请求结果
         viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), r -> handleResult(r));
@@ -161,7 +161,7 @@ public class JobProgressFragment extends BaseFragment {
             params.put(StringDecoder.decode("", ""), 10);
             int t = bundle.getInt(StringDecoder.decode("", ""));
             params.put(StringDecoder.decode("", ""), t);
-            viewModel.request.execute(params);
+            viewModel.request.request(params);
         }
     }
 
