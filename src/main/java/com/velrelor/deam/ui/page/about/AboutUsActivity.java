@@ -131,7 +131,7 @@ public class AboutUsActivity extends BaseActivity {
     public void showUpdateDialog() {
         DownData data = viewModel.downloadInfo.getValue();
         if (data != null) {
-            UpdateFragment.show2(this,
+            UpdateFragment.show(this,
                     data.versionCode, data.isForceUpdate,
                     data.apkUrl,
                     StringDecoder.decode("", "") + data.version,

@@ -392,7 +392,7 @@ public class NotesActivity extends BaseActivity {
             contactPopup.setTouchable(true);
         }
         //show一个popupWindow对话框形式的
-        contactPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        contactPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     @Override
@@ -1179,7 +1179,7 @@ public class NotesActivity extends BaseActivity {
             improveResumePopup.setTouchable(true);
         }
         //show一个popupWindow对话框形式的
-        improveResumePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        improveResumePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     //显示自我描述弹窗
@@ -1205,7 +1205,7 @@ public class NotesActivity extends BaseActivity {
         //show一个popupWindow对话框形式的
         selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        selfDescriptionPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        selfDescriptionPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     //设置专业技能弹框
@@ -1244,7 +1244,7 @@ public class NotesActivity extends BaseActivity {
             skillsPopup.setTouchable(true);
         }
         //show一个popupWindow对话框形式的
-        skillsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        skillsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     //设置标签弹框
@@ -1333,7 +1333,7 @@ public class NotesActivity extends BaseActivity {
             tagsPopup.setTouchable(true);
         }
         //show一个popupWindow对话框形式的
-        tagsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        tagsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     //显示工作经历弹框
@@ -1414,7 +1414,7 @@ public class NotesActivity extends BaseActivity {
         workPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         workPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         //show一个popupWindow对话框形式的
-        workPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        workPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     //教育经历相关
@@ -1438,6 +1438,6 @@ public class NotesActivity extends BaseActivity {
             educationPopup.setTouchable(true);
         }
         //show一个popupWindow对话框形式的
-        educationPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        educationPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 }

@@ -32,7 +32,7 @@ public class NotesViewModel extends ViewModel {
     public final MutableLiveData<ModifyInformation> modifyInformation = new MutableLiveData<>();
     public final MutableLiveData<ContactInfomation> contactInfo = new MutableLiveData<>();
     public final MutableLiveData<Boolean> infoSaved = new MutableLiveData<>();
-    public final MutableLiveData<Educational> educational = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> educational = new MutableLiveData<>();
     public final MutableLiveData<String> toastMessage = new MutableLiveData<>();
     public final MutableLiveData<Boolean> contactSaved = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<SelfTagBean>> skillTags = new MutableLiveData<>();

@@ -1,0 +1,76 @@
+package com.velrelor.deam.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.PopupWindow;
+
+import com.velrelor.deam.R;
+import com.velrelor.deam.ui.page.contact.ContactInformationActivity;
+import com.velrelor.deam.ui.page.information.AddQualificationActivity;
+import com.velrelor.deam.ui.page.information.AddUserInforActivity;
+import com.velrelor.deam.ui.page.information.UserInformaitonActivity;
+import com.velrelor.deam.ui.page.notes.NotesActivity;
+import com.velrelor.deam.ui.page.perfect.PerfectInforActivity;
+import com.velrelor.deam.ui.page.perfect.PerfectInforPushActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The profile page hands each field to its editor; the résumé editor opens a popup per section; the other
+ * account pages open and close. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+
+    @Before
+    public void setUp() {
+        AccountScreens.setUp();
+    }
+
+    @Test
+    public void profileOpensTheFieldEditors() {
+        UserInformaitonActivity profile = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        AccountScreens.click(profile, R.id.btn_on_name_click);
+        Intent toName = shadowOf(profile).getNextStartedActivity();
+        assertEquals(AddUserInforActivity.class.getName(), toName.getComponent().getClassName());
+        Robolectric.buildActivity(AddUserInforActivity.class, toName).setup();
+
+        AccountScreens.click(profile, R.id.btn_on_education_click);
+        Intent toEducation = shadowOf(profile).getNextStartedActivity();
+        assertEquals(AddQualificationActivity.class.getName(), toEducation.getComponent().getClassName());
+        Robolectric.buildActivity(AddQualificationActivity.class, toEducation).setup();
+    }
+
+    @Test
+    public void resumeEditorOpensItsSectionPopups() {
+        NotesActivity notes = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        int[] sections = {R.id.btn_open_improve_popup, R.id.btn_open_contact_popup, R.id.btn_open_tags_popup,
+                R.id.btn_open_self_description_popup, R.id.btn_open_skills_popup,
+                R.id.btn_open_work_popup_with_list, R.id.btn_open_education_popup};
+        for (int section : sections) {
+            AccountScreens.click(notes, section);
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(popup != null && popup.isShowing());
+            popup.dismiss();
+        }
+    }
+
+    @Test
+    public void contactAndPerfectInfoPagesOpenAndClose() {
+        closesWith(Robolectric.buildActivity(ContactInformationActivity.class).setup().get(), R.id.btn_on_back_click);
+        closesWith(Robolectric.buildActivity(PerfectInforActivity.class).setup().get(), R.id.btn_on_back);
+        closesWith(Robolectric.buildActivity(PerfectInforPushActivity.class).setup().get(), R.id.btn_on_back);
+    }
+
+    private static void closesWith(Activity page, int backId) {
+        AccountScreens.click(page, backId);
+        assertTrue(page.isFinishing());
+    }
+}
