@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrelor.deam.R;
 
-public class ItemMyComplaintBindingImpl extends ViewDataBinding {
+public class ItemJobComplaintBindingImpl extends ViewDataBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    public final android.widget.TextView tvId;
+    public final android.widget.TextView tvJobId;
     @NonNull
     public final android.widget.TextView tvStatus;
     // variables
     @Nullable
-    private com.velrelor.deam.data.bean.ComplaintBean.ListDTO mItem;
+    private com.velrelor.deam.data.bean.JobProgressBean mItem;
 
-    public ItemMyComplaintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemJobComplaintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) root;
-        this.tvId = (android.widget.TextView) root.findViewById(R.id.tvId);
+        this.tvJobId = (android.widget.TextView) root.findViewById(R.id.tvJobId);
         this.tvStatus = (android.widget.TextView) root.findViewById(R.id.tvStatus);
         invalidateAll();
     }
@@ -32,7 +32,7 @@ public class ItemMyComplaintBindingImpl extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (10 == variableId) {
-            setItem((com.velrelor.deam.data.bean.ComplaintBean.ListDTO) variable);
+            setItem((com.velrelor.deam.data.bean.JobProgressBean) variable);
         }
         else {
             variableSet = false;
@@ -40,21 +40,21 @@ public class ItemMyComplaintBindingImpl extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setItem(@Nullable com.velrelor.deam.data.bean.ComplaintBean.ListDTO item) {
+    public void setItem(@Nullable com.velrelor.deam.data.bean.JobProgressBean item) {
         this.mItem = item;
         requestRebind();
     }
 
     @Nullable
-    public com.velrelor.deam.data.bean.ComplaintBean.ListDTO getItem() {
+    public com.velrelor.deam.data.bean.JobProgressBean getItem() {
         return mItem;
     }
 
     @Override
     protected void executeBindings() {
-        com.velrelor.deam.data.bean.ComplaintBean.ListDTO item = mItem;
-        setText(this.tvId, item != null ? item.id : null);
-        app.binding.TextBindingAdapters.setComplaintStatusText(this.tvStatus, item != null ? String.valueOf(item.status) : null);
+        com.velrelor.deam.data.bean.JobProgressBean item = mItem;
+        setText(this.tvJobId, item != null ? item.jobId : null);
+        app.binding.CommonBindingAdapters.setProgressStatus(this.tvStatus, item != null ? item.status : 0);
     }
 
     private static void setText(android.widget.TextView view, @Nullable Object value) {

@@ -9,19 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrelor.deam.R;
 
-public class ItemJobProgressBindingImpl extends ViewDataBinding {
+public class ItemPrievntionBindingImpl extends ViewDataBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    public final android.widget.TextView tvJobId;
+    public final android.widget.TextView tvQuestion;
+    @NonNull
+    public final android.widget.TextView tvAnswer;
     // variables
     @Nullable
-    private com.velrelor.deam.data.bean.JobProgressBean mItem;
+    private com.velrelor.deam.data.bean.CustomerListBean.ListDTO mItem;
 
-    public ItemJobProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPrievntionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) root;
-        this.tvJobId = (android.widget.TextView) root.findViewById(R.id.tvJobId);
+        this.tvQuestion = (android.widget.TextView) root.findViewById(R.id.tvQuestion);
+        this.tvAnswer = (android.widget.TextView) root.findViewById(R.id.tvAnswer);
         invalidateAll();
     }
 
@@ -29,7 +32,7 @@ public class ItemJobProgressBindingImpl extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (10 == variableId) {
-            setItem((com.velrelor.deam.data.bean.JobProgressBean) variable);
+            setItem((com.velrelor.deam.data.bean.CustomerListBean.ListDTO) variable);
         }
         else {
             variableSet = false;
@@ -37,20 +40,21 @@ public class ItemJobProgressBindingImpl extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setItem(@Nullable com.velrelor.deam.data.bean.JobProgressBean item) {
+    public void setItem(@Nullable com.velrelor.deam.data.bean.CustomerListBean.ListDTO item) {
         this.mItem = item;
         requestRebind();
     }
 
     @Nullable
-    public com.velrelor.deam.data.bean.JobProgressBean getItem() {
+    public com.velrelor.deam.data.bean.CustomerListBean.ListDTO getItem() {
         return mItem;
     }
 
     @Override
     protected void executeBindings() {
-        com.velrelor.deam.data.bean.JobProgressBean item = mItem;
-        setText(this.tvJobId, item != null ? item.jobId : null);
+        com.velrelor.deam.data.bean.CustomerListBean.ListDTO item = mItem;
+        setText(this.tvQuestion, item != null ? item.question : null);
+        setText(this.tvAnswer, item != null ? item.answer : null);
     }
 
     private static void setText(android.widget.TextView view, @Nullable Object value) {
