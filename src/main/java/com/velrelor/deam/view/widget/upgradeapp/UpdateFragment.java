@@ -341,13 +341,13 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 .setContentIntent(pendingIntent)
                 .setContentView(remoteView)
                 .setFlags(Notification.FLAG_AUTO_CANCEL)
-                .setOnlyAlertOnce(true)
+                .setOnlyAlertOnce2(true)
                 .buildNotificationWithFlags(StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                                             R.mipmap.logo);
         if (progress != 100 && progress != -1) {
             notificationManager.notify(1, notification);
         } else {
-            notificationHelper.cancelAll();
+            notificationHelper.cancelAll2();
         }
     }
 }

@@ -1,0 +1,72 @@
+package com.velrelor.deam.view.widget.upgradeapp;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Dialog base of the update flow: inflates {@link #getLayoutId()}, hands the view to
+ * {@link #onViewCreated(View)}, places the window by {@link DialogGravity} and lets the user
+ * dismiss it only when {@link #isCancelableByUser()}.
+ */
+public abstract class BaseDialogFragment extends DialogFragment {
+
+    public enum DialogGravity {
+        CENTER, BOTTOM
+    }
+
+    public DialogGravity gravity = DialogGravity.CENTER;
+
+    public abstract int getLayoutId();
+
+    public abstract void onViewCreated(View view);
+
+    public boolean isCancelableByUser() {
+        return true;
+    }
+
+    public void setGravity(DialogGravity gravity) {
+        this.gravity = gravity;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(getLayoutId(), container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setCancelable(isCancelableByUser());
+        onViewCreated(view);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            Window window = dialog.getWindow();
+            window.setGravity(gravity == DialogGravity.BOTTOM ? Gravity.BOTTOM : Gravity.CENTER);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    }
+
+    public void showDialog(FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
+    }
+
+    public void dismissDialog() {
+        dismissAllowingStateLoss();
+    }
+}
