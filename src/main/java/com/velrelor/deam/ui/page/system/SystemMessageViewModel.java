@@ -15,4 +15,5 @@ public class SystemMessageViewModel extends ViewModel {
 
     // 请求系统消息
     public final ChatRelateListRequest chatRelateRequest = new ChatRelateListRequest();
+    public final ChatRelateListRequest messageRequest = new ChatRelateListRequest();
 }
