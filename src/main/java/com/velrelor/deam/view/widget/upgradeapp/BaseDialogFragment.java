@@ -1,6 +1,7 @@
 package com.velrelor.deam.view.widget.upgradeapp;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -17,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
  * Dialog base of the update flow: inflates {@link #getLayoutId()}, hands the view to
  * {@link #onViewCreated(View)}, places the window by {@link DialogGravity} and lets the user
  * dismiss it only when {@link #isCancelableByUser()}.
+ * 对话框 Fragment 基类：子类给出布局，视图建好后回调 onViewCreated(View)，按 gravity 摆放窗口。
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
@@ -25,6 +27,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     public DialogGravity gravity = DialogGravity.CENTER;
+        TOP(Gravity.TOP), CENTER(Gravity.CENTER), BOTTOM(Gravity.BOTTOM);
+        public final int gravity;
+        DialogGravity(int gravity) {
+            this.gravity = gravity;
+        }
+    public DialogGravity dialogGravity = DialogGravity.CENTER;
 
     public abstract int getLayoutId();
 
@@ -36,11 +44,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public void setGravity(DialogGravity gravity) {
         this.gravity = gravity;
+        this.dialogGravity = gravity;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         return inflater.inflate(getLayoutId(), container, false);
     }
 
@@ -59,6 +70,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
             Window window = dialog.getWindow();
             window.setGravity(gravity == DialogGravity.BOTTOM ? Gravity.BOTTOM : Gravity.CENTER);
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setGravity(dialogGravity.gravity);
         }
     }
 
