@@ -36,9 +36,6 @@ public class SystemMessageActivity extends BaseActivity {
     public SystemMessageViewModel viewModel;
 
     public final SystemMessageAdapter adapter = new SystemMessageAdapter();
- * 系统消息列表
-    private final ArrayList<SystemMessage> items = new ArrayList<>();
-    private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
     @Override
     public void initViewModel() {
@@ -53,7 +50,6 @@ public class SystemMessageActivity extends BaseActivity {
 
     public boolean isContentPage() {
         return getIntent().hasExtra(EXTRA_CONTENT);
-        return new DataBindingConfig(R.layout.activity_system_message, 10, viewModel);
     }
 
     @Override
@@ -74,34 +70,6 @@ public class SystemMessageActivity extends BaseActivity {
         });
         viewModel.chatRelateRequest.getResult().observe(this, result -> {
             hideLoading();
-        RecyclerView recyclerView = findViewById(R.id.recycler);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                TextView textView = new TextView(parent.getContext());
-                textView.setPadding(32, 24, 32, 24);
-                return new RecyclerView.ViewHolder(textView) {
-                };
-            }
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                SystemMessage message = items.get(position);
-                ((TextView) holder.itemView).setText(message.content);
-            }
-            @Override
-            public int getItemCount() {
-                return items.size();
-            }
-        };
-        recyclerView.setAdapter(adapter);
-        viewModel.messages.observe(this, list -> {
-            items.clear();
-            if (list != null) {
-                items.addAll(list);
-            }
-        viewModel.messageRequest.getResult().observe(this, result -> {
             if (!result.getStatus().isSuccess()) {
                 ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
                 return;
@@ -142,8 +110,5 @@ public class SystemMessageActivity extends BaseActivity {
             binding.executePendingBindings();
             holder.itemView.setOnClickListener(v -> openMessage(message));
         }
-                viewModel.messages.setValue(new Gson().fromJson(data, new TypeToken<ArrayList<SystemMessage>>() {
-                }.getType()));
-        viewModel.messageRequest.request(new HashMap<>());
     }
 }

@@ -15,5 +15,4 @@ public class SystemMessageViewModel extends ViewModel {
 
     // 请求系统消息
     public final ChatRelateListRequest chatRelateRequest = new ChatRelateListRequest();
-    public final ChatRelateListRequest messageRequest = new ChatRelateListRequest();
 }

@@ -15,23 +15,20 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * Dialog base of the update flow: inflates {@link #getLayoutId()}, hands the view to
- * {@link #onViewCreated(View)}, places the window by {@link DialogGravity} and lets the user
- * dismiss it only when {@link #isCancelableByUser()}.
  * 对话框 Fragment 基类：子类给出布局，视图建好后回调 onViewCreated(View)，按 gravity 摆放窗口。
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
     public enum DialogGravity {
-        CENTER, BOTTOM
-    }
-
-    public DialogGravity gravity = DialogGravity.CENTER;
         TOP(Gravity.TOP), CENTER(Gravity.CENTER), BOTTOM(Gravity.BOTTOM);
+
         public final int gravity;
+
         DialogGravity(int gravity) {
             this.gravity = gravity;
         }
+    }
+
     public DialogGravity dialogGravity = DialogGravity.CENTER;
 
     public abstract int getLayoutId();
@@ -43,13 +40,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     public void setGravity(DialogGravity gravity) {
-        this.gravity = gravity;
         this.dialogGravity = gravity;
     }
 
     @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         return inflater.inflate(getLayoutId(), container, false);
@@ -68,8 +63,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
         Dialog dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             Window window = dialog.getWindow();
-            window.setGravity(gravity == DialogGravity.BOTTOM ? Gravity.BOTTOM : Gravity.CENTER);
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setBackgroundDrawable(new ColorDrawable(0));
             window.setGravity(dialogGravity.gravity);
         }
