@@ -9,6 +9,10 @@ import com.velrelor.deam.domain.request.ChatRelateListRequest;
 import java.util.ArrayList;
 
 public class SystemMessageViewModel extends ViewModel {
+
+    // 系统消息列表
     public final MutableLiveData<ArrayList<SystemMessage>> messages = new MutableLiveData<>();
-    public final ChatRelateListRequest messageRequest = new ChatRelateListRequest();
+
+    // 请求系统消息
+    public final ChatRelateListRequest chatRelateRequest = new ChatRelateListRequest();
 }
