@@ -7,7 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T="$PWD/target"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$T/aars" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
+mkdir -p "$T/aars" "$T/classes" "$T/generated-sources/r" "$T/r-new" "$T/test-classes/com/android/tools"
 res_args=()
 packages=()
 for aar in "$T"/aar-files/*.aar; do
@@ -20,9 +20,9 @@ for aar in "$T"/aar-files/*.aar; do
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
     fi
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes"
+    for jar in "$dir"/libs/*.jar; do [ -e "$jar" ] && unzip -q -o "$jar" -d "$T/classes"; done
   fi
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes"
-  for jar in "$dir"/libs/*.jar; do [ -e "$jar" ] && unzip -q -o "$jar" -d "$T/classes"; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
@@ -32,7 +32,12 @@ assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
-  -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" ${extra:+--extra-packages "$extra"}
+  -I "$FRAMEWORK" -J "$T/r-new" -F "$T/resources.ap_" ${extra:+--extra-packages "$extra"}
+# R classes are copied only when they changed, so that an unchanged build compiles nothing again
+(cd "$T/r-new" && find . -name R.java) | while read -r r; do
+  mkdir -p "$(dirname "$T/generated-sources/r/$r")"
+  cmp -s "$T/r-new/$r" "$T/generated-sources/r/$r" || cp "$T/r-new/$r" "$T/generated-sources/r/$r"
+done
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
