@@ -55,6 +55,8 @@ public class PushMessageTest {
 
         assertEquals("7", activity.viewModel.itemMessage.getValue().id);
 
+        // logged out: the token key (hidden, blank) holds nothing; SharedPrefs' singleton outlives earlier tests
+        app.support.SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
         activity.findViewById(R.id.btn_on_contact_click).performClick();
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult login = shadow.getNextStartedActivityForResult();
