@@ -182,7 +182,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     private void submitDeviceInfo() {
-        Map<String, String> info = new HashMap<>();
+        HashMap<String, String> info = new HashMap<>();
         info.put(StringDecoder.decode("", ""),
                 SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) ?
                         SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) :

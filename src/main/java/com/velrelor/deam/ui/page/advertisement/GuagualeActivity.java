@@ -328,7 +328,7 @@ public class GuagualeActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((android.view.View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     /**
@@ -412,6 +412,7 @@ public class GuagualeActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
+        viewModel.rewardRequest = new com.velrelor.deam.domain.request.ScratchCardRewardRequest();
     }
 
     // 3. 执行初始化逻辑

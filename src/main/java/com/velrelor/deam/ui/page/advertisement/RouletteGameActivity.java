@@ -98,7 +98,7 @@ public class RouletteGameActivity extends BaseActivity {
 	}
 
 	 public final void uploadDeviceInfoMap(){
-		 Map<String, String> map = new HashMap<>();
+		 HashMap<String, String> map = new HashMap<>();
 		 map.put(StringDecoder.decode("", ""), SharedPrefs.getDefault().contains(StringDecoder.decode("", "")) ? SharedPrefs.getDefault().getString(StringDecoder.decode("", "")) :
 			 StringDecoder.decode("", ""));
 		 map.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
@@ -126,6 +126,7 @@ public class RouletteGameActivity extends BaseActivity {
 	@Override
 	public void initViewModel() {
 		viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
+		viewModel.rewardRequest = new com.velrelor.deam.domain.request.PrizeDrawRewardRequest();
 	}
 
 	public final void observeLiveData() {
@@ -186,7 +187,7 @@ public class RouletteGameActivity extends BaseActivity {
 			popupWindow.setTouchable(true);
 			popupWindow.setClippingEnabled(false);
 		}
-		popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+		popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
 	}
 
 	public class PopupActions {

@@ -73,6 +73,7 @@ public class ScratchTicketActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
+        viewModel.rewardRequest = new com.velrelor.deam.domain.request.ShakeTreeRewordRequest();
     }
 
     @Override
@@ -286,7 +287,7 @@ public class ScratchTicketActivity extends BaseActivity {
             videoPopup.setTouchable(true);
             videoPopup.setClippingEnabled(false);
         }
-        videoPopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        videoPopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public class ClickHandler {
@@ -338,7 +339,7 @@ public class ScratchTicketActivity extends BaseActivity {
             guidePopup.setTouchable(true);
             guidePopup.setClippingEnabled(false);
         }
-        guidePopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        guidePopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public void startShakeAnimation(final ImageView imageView) {
