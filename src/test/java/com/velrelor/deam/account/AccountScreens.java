@@ -19,7 +19,6 @@ final class AccountScreens {
 
     static void setUp() {
         config.ApiHost.baseUrl = LocalServer.start();
-        AccountBindings.install();
     }
 
     /** Runs the main looper until the condition holds (answers come back from OkHttp's threads). */

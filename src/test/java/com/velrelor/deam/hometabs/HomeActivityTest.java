@@ -36,7 +36,6 @@ public class HomeActivityTest {
     @Before
     public void setUp() throws Exception {
         config.ApiHost.baseUrl = localserver.LocalServer.start();
-        ImplMapper.installIfAppMapperMissing();
     }
 
     private static Fragment shown(HomeActivity home) {

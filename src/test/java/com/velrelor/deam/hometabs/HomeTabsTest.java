@@ -29,7 +29,6 @@ public class HomeTabsTest {
     @Before
     public void setUp() throws Exception {
         config.ApiHost.baseUrl = localserver.LocalServer.start();
-        ImplMapper.installIfAppMapperMissing();
     }
 
     private static FragmentActivity host(Fragment fragment) {

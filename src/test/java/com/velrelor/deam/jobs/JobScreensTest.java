@@ -62,7 +62,6 @@ public class JobScreensTest {
     @Before
     public void setUp() throws Exception {
         ApiHost.baseUrl = LocalServer.start();
-        JobScreenBindings.install();
     }
 
     private static <T extends Activity> T open(Class<T> type, Bundle extras) {

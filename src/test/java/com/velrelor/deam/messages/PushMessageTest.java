@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Method;
 
 import app.login.OneLoginManager;
 import config.ApiHost;
@@ -35,9 +34,6 @@ public class PushMessageTest {
 
     @Test
     public void pushedJobOpensAndContactWithoutLoginGoesToLogin() throws Exception {
-        Method install = Class.forName("com.velrelor.deam.hometabs.ImplMapper").getDeclaredMethod("installIfAppMapperMissing");
-        install.setAccessible(true);
-        install.invoke(null);
         ApiHost.baseUrl = LocalServer.start();
         OneLoginManager.init(RuntimeEnvironment.getApplication(), "");
 

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Method;
 
 import config.ApiHost;
 import localserver.LocalServer;
@@ -33,10 +32,6 @@ public class SystemMessageTest {
 
     @Test
     public void noticesListAndOneOpens() throws Exception {
-        // DataBinderMapperImpl waits for all BindingImpls; hometabs' test mapper finds the Impls by layout name meanwhile
-        Method install = Class.forName("com.velrelor.deam.hometabs.ImplMapper").getDeclaredMethod("installIfAppMapperMissing");
-        install.setAccessible(true);
-        install.invoke(null);
         ApiHost.baseUrl = LocalServer.start();
         SystemMessageActivity activity = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

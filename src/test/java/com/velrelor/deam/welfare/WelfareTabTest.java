@@ -44,7 +44,6 @@ public class WelfareTabTest {
 
     @Before
     public void openTab() throws Exception {
-        WelfareBindings.install();
         ApiHost.baseUrl = LocalServer.start();
         SharedPrefs.getDefault().clear3();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
