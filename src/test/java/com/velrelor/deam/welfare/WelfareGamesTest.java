@@ -1,0 +1,156 @@
+package com.velrelor.deam.welfare;
+
+import static com.velrelor.deam.welfare.WelfareTabTest.answer;
+import static com.velrelor.deam.welfare.WelfareTabTest.idle;
+import static com.velrelor.deam.welfare.WelfareTabTest.reports;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.velrelor.deam.R;
+import com.velrelor.deam.ui.page.advertisement.AdvertisementViewModel;
+import com.velrelor.deam.ui.page.advertisement.GuagualeActivity;
+import com.velrelor.deam.ui.page.advertisement.RouletteGameActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
+
+import app.support.SharedPrefs;
+import config.ApiHost;
+import localserver.LocalServer;
+import result.ApiResult;
+
+/**
+ * The welfare games, started as the Welfare tab starts them (the count extra under its blank
+ * key): each play path sends its reward request (answered at once with a failure, the network check's service name
+ * being hidden), a posted success moves the count shown, and the page's limit stops the next play.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WelfareGamesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        WelfareBindings.install();
+        ApiHost.baseUrl = LocalServer.start();
+        SharedPrefs.getDefault().clear3();
+        ValueAnimator.setDurationScale(0f);
+    }
+
+    @After
+    public void restoreAnimations() {
+        ValueAnimator.setDurationScale(1f);
+    }
+
+    private static <T extends Activity> T open(Class<T> type, int count) {
+        Intent intent = new Intent().putExtra("", count);
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static AdvertisementViewModel model(FragmentActivity activity) {
+        return new ViewModelProvider(activity).get(AdvertisementViewModel.class);
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The ad stand-in shows its video as a view on the page; tapping it plays it to the end. */
+    private static void watchAd(Activity activity) {
+        idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void scratch(View card) {
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i < 5; i++) {
+            MotionEvent move = MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10 + i * 10, 10, 0);
+            card.dispatchTouchEvent(move);
+            move.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    @Test
+    public void scratchCardReportsItsRewardAndIsRefusedPastTen() {
+        GuagualeActivity game = open(GuagualeActivity.class, 3);
+        AdvertisementViewModel vm = model(game);
+        List<ApiResult<JsonElement>> rewards = reports(vm.rewardRequest.getResult());
+
+        scratch(game.findViewById(R.id.fl_give));
+        assertTrue(game.popupWindow.isShowing());
+        click(game.popupWindow.getContentView(), R.id.btnWatch);
+        watchAd(game);
+        assertEquals(1, rewards.size());
+        answer(vm.rewardRequest.getResult(), new JsonObject());
+        assertEquals("4", text(game, R.id.tv_give_count));
+
+        GuagualeActivity spent = open(GuagualeActivity.class, 11);
+        scratch(spent.findViewById(R.id.fl_give));
+        assertNull(spent.popupWindow);
+    }
+
+    @Test
+    public void rouletteSpinStopsOnAPrizeReportsItAndAllowsFiveSpins() throws Exception {
+        RouletteGameActivity game = open(RouletteGameActivity.class, 4);
+        AdvertisementViewModel vm = model(game);
+        List<ApiResult<JsonElement>> spins = reports(vm.spinRequest.getResult());
+        List<ApiResult<JsonElement>> rewards = reports(vm.rewardRequest.getResult());
+
+        click(game.findViewById(R.id.content), R.id.btn_action);
+        assertEquals(1, spins.size());
+        assertTrue(game.panelView.isSpinning());
+        answer(vm.spinRequest.getResult(), new JsonObject());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> game.popupWindow != null && game.popupWindow.isShowing());
+
+        click(game.popupWindow.getContentView(), R.id.btnWatch);
+        watchAd(game);
+        assertEquals(1, rewards.size());
+
+        click(game.findViewById(R.id.content), R.id.btn_action);
+        assertEquals(1, spins.size());
+    }
+}
