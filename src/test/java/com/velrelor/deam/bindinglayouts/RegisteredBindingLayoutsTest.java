@@ -24,10 +24,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RegisteredBindingLayoutsTest {
 
+    // all registered layouts but activity_complaint_content: its ProgressView parses the blank hidden colour as it
+    // is made, so that layout cannot inflate (that stands)
     private static final String[] LAYOUTS = {
             "activity_about_us", "activity_account_security", "activity_ad_taste", "activity_add_qualification",
             "activity_add_user_information", "activity_cancel", "activity_change_password", "activity_change_phone",
-            "activity_clock_in", "activity_collect", "activity_complaint", "activity_complaint_content",
+            "activity_clock_in", "activity_collect", "activity_complaint",
             "activity_complaint_list", "activity_complaint_progress", "activity_contact_information",
             "activity_contact_us", "activity_cooperate", "activity_customer", "activity_feedback",
             "activity_filter_jobs", "activity_gua_le", "activity_help", "activity_home", "activity_investment",

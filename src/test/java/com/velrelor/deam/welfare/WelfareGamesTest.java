@@ -55,7 +55,6 @@ public class WelfareGamesTest {
 
     @Before
     public void setUp() throws Exception {
-        WelfareBindings.install();
         ApiHost.baseUrl = LocalServer.start();
         SharedPrefs.getDefault().clear3();
         ValueAnimator.setDurationScale(0f);
