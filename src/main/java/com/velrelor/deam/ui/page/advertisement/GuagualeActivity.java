@@ -412,6 +412,7 @@ public class GuagualeActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
+        viewModel.rewardRequest = new com.velrelor.deam.domain.request.ScratchCardRewardRequest();
     }
 
     // 3. 执行初始化逻辑

@@ -73,6 +73,7 @@ public class ScratchTicketActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
+        viewModel.rewardRequest = new com.velrelor.deam.domain.request.ShakeTreeRewordRequest();
     }
 
     @Override
