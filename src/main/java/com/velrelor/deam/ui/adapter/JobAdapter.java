@@ -28,8 +28,6 @@ import app.support.ScreenUtils;
 
 import config.ApiHost;
 
-import java.util.List;
-
 import listener.OnItemClickListener;
 
 public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
@@ -139,8 +137,5 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     }
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
-    }
-    public List<ItemJobBean.ListDTO> getItems() {
-        return getData();
     }
 }

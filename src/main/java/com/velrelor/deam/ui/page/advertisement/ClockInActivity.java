@@ -274,7 +274,7 @@ public class ClockInActivity extends BaseActivity {
                 // 跳转职位详情
                 Intent artworkDetailIntent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 Bundle bun = new Bundle();
-                ItemJobBean.ListDTO data = jobAdapter.getItems().get(position);
+                ItemJobBean.ListDTO data = jobAdapter.getData().get(position);
                 bun.putString(StringDecoder.decode("", ""), data.id);
                 artworkDetailIntent.putExtras(bun);
                 startActivity(artworkDetailIntent);
