@@ -501,7 +501,10 @@ final class Store {
             if (type == null || zone.get("type").getAsString().equals(type)) {
                 JsonObject out = zone.deepCopy();
                 out.remove("jobIds");
-                out.add("recommendedJobList", jobList(user, ids(zone)));
+                out.remove("type"); // the app's IndexHomeList.type is its own number (header 1, top 0, lower 2)
+                if ("top".equals(type)) { // HomeTopItem lists them; the other lists' IndexHomeList keeps a String there
+                    out.add("recommendedJobList", jobList(user, ids(zone)));
+                }
                 list.add(out);
             }
         }
