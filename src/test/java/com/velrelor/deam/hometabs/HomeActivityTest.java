@@ -36,6 +36,8 @@ public class HomeActivityTest {
     @Before
     public void setUp() throws Exception {
         config.ApiHost.baseUrl = localserver.LocalServer.start();
+        // the splash screen sets up the one-click login before it opens Home
+        app.login.OneLoginManager.init(org.robolectric.RuntimeEnvironment.getApplication(), "");
     }
 
     private static Fragment shown(HomeActivity home) {
