@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.velrelor.deam.R;
 import com.velrelor.deam.ui.page.account.AccountSecurityActivity;
 import com.velrelor.deam.ui.page.about.AboutUsActivity;
+import com.velrelor.deam.ui.page.cancel.CancelActivity;
 import com.velrelor.deam.ui.page.login.LoginActivity;
 import com.velrelor.deam.ui.page.password.ChangePasswordActivity;
 import com.velrelor.deam.ui.page.phone.ChangePhoneActivity;
@@ -67,5 +68,22 @@ public class AccountSettingsTest {
         assertEquals(LoginActivity.class.getName(), nextScreen(setting));
         AccountScreens.click(setting, R.id.btn_open_about_us);
         assertEquals(AboutUsActivity.class.getName(), nextScreen(setting));
+    }
+
+    @Test
+    public void loggedInSettingsOpenAccountSecurityAndCancel() {
+        SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        // what the login screen stores on success (set after opening: the screen reads a switch under the same
+        // blank key when it opens)
+        SharedPrefs.getDefault().putString3(StringDecoder.decode("", ""), "token-1");
+        try {
+            AccountScreens.click(setting, R.id.btn_open_account_security);
+            assertEquals(AccountSecurityActivity.class.getName(), nextScreen(setting));
+            AccountScreens.click(setting, R.id.btn_open_cancel);
+            assertEquals(CancelActivity.class.getName(), nextScreen(setting));
+        } finally {
+            SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+        }
     }
 }
