@@ -9,7 +9,8 @@ T="$PWD/target"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/aars" "$T/classes" "$T/generated-sources/r" "$T/r-new" "$T/test-classes/com/android/tools"
 res_args=()
-packages=()
+# the TUIKit chat classes kept in src/main (CustomMerchantMessageHolder) read their resources from TUIChat's own R
+packages=(com.tencent.qcloud.tuikit.tuichat)
 for aar in "$T"/aar-files/*.aar; do
   [ -e "$aar" ] || continue
   dir="$T/aars/$(basename "$aar" .aar)"

@@ -168,6 +168,7 @@ public final class LocalServer {
             case "/core/job-manager/query-top": return ok(store.topJobs(c.optionalUser(), c.page(), c.size()));
             case "/core/job-manager/getTimJobs": return ok(store.pushedJobs(c.user()));
             case "/core/job-apply/create": return ok(store.apply(c.user(), c.need("jobId")));
+            case "/core/job-apply/checkJobApply": return ok(store.applied(c.optionalUser(), c.need("jobId")));
             case "/core/job-collect/create": return ok(store.collect(c.user(), c.need("jobId"), true));
             case "/core/job-collect/cancel": return ok(store.collect(c.user(), c.need("jobId"), false));
             case "/core/job-collect/page": return ok(store.collectPage(c.user(), c.page(), c.size()));

@@ -437,6 +437,12 @@ final class Store {
         return application.get("id");
     }
 
+    /** Whether this user has applied for the job (no user: not applied). */
+    synchronized JsonElement applied(User user, String jobId) {
+        job(jobId);
+        return new JsonPrimitive(user != null && user.applications.containsKey(jobId));
+    }
+
     synchronized JsonElement collect(User user, String jobId, boolean add) {
         job(jobId);
         if (add) {

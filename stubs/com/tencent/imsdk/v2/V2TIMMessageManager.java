@@ -17,6 +17,18 @@ public class V2TIMMessageManager {
                 V2TIMManager.getInstance().getLoginUser(), true);
     }
 
+    /**
+     * What the IM server would deliver to this device (the real SDK receives it over its connection; this stand-in has
+     * none): a custom message from userID, kept unread in the one-to-one conversation with userID.
+     */
+    public V2TIMMessage receiveCustomMessage(String userID, byte[] data) {
+        V2TIMMessage message = new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, null, new V2TIMCustomElem(data), userID, false);
+        V2TIMConversation c = conversations.c2c(userID);
+        c.messages.add(message);
+        c.unreadCount++;
+        return message;
+    }
+
     /** Stores the message in the one-to-one conversation with userID (a received one counts as unread). */
     public String sendMessage(V2TIMMessage message, String userID, V2TIMValueCallback<V2TIMMessage> callback) {
         if (!V2TIMManager.getInstance().isLoggedIn()) {

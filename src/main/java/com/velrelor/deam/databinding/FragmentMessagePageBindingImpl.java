@@ -132,7 +132,7 @@ public class FragmentMessagePageBindingImpl extends ViewDataBinding {
         androidx.lifecycle.LiveData<Boolean> hasMessagesLive = viewModel != null ? viewModel.hasMessages : null;
         updateLiveDataRegistration(2, hasMessagesLive);
         Boolean hasMessages = hasMessagesLive != null ? hasMessagesLive.getValue() : null;
-        setText(this.tvLatestMessage, latestMessage != null ? latestMessage.content : null);
+        setText(this.tvLatestMessage, latestMessage != null ? latestMessage.message : null);
         if (mApplied0 != adapter) {
             mApplied0 = adapter;
             app.binding.CommonBindingAdapters.setBaseAdapter(this.rvMessages, adapter);

@@ -63,7 +63,7 @@ public class ItemMessageBindingImpl extends ViewDataBinding {
             app.binding.ImageBindingAdapters.loadMessageImage(this.ivHead, item);
         }
         setText(this.tvName, item != null ? item.name : null);
-        setText(this.tvContent, item != null ? item.content : null);
+        setText(this.tvContent, item != null ? item.message : null);
         setText(this.tvNum, item != null ? item.num : null);
     }
 

@@ -7,17 +7,29 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageContentHolder;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomMerchantMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.CustomMerchantMessageHolder;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** One-to-one chat: shows the conversation's messages and stores what the user sends. */
+/**
+ * One-to-one chat: shows the conversation's messages and stores what the user sends. A custom message whose data is a
+ * merchant's job card is shown through CustomMerchantMessageHolder.
+ */
 public class TUIC2CChatActivity extends Activity {
     /** The extra keys TUIChat reads (TUIConstants.TUIChat). */
     public static final String CHAT_ID = "chatId";
@@ -95,10 +107,32 @@ public class TUIC2CChatActivity extends Activity {
     }
 
     private void show(V2TIMMessage m) {
+        CustomMerchantMessageBean card = m.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM ? merchantCard(m) : null;
+        if (card != null) {
+            FrameLayout row = new FrameLayout(this);
+            MessageContentHolder holder = new CustomMerchantMessageHolder(row);
+            holder.layoutVariableViews(card, messageList.getChildCount());
+            messageList.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return;
+        }
         TextView line = new TextView(this);
         line.setText(m.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT ? m.getTextElem().getText() : "[message]");
         line.setPadding(24, 12, 24, 12);
         line.setGravity(m.isSelf() ? android.view.Gravity.END : android.view.Gravity.START);
         messageList.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** The job card a merchant's custom message carries (a JSON object with a jobId), or null. */
+    private static CustomMerchantMessageBean merchantCard(V2TIMMessage m) {
+        if (m.getCustomElem() == null || m.getCustomElem().getData() == null) return null;
+        try {
+            JsonElement data = JsonParser.parseString(new String(m.getCustomElem().getData(), StandardCharsets.UTF_8));
+            if (!data.isJsonObject() || !data.getAsJsonObject().has("jobId")) return null;
+            CustomMerchantMessageBean card = new Gson().fromJson(data, CustomMerchantMessageBean.class);
+            card.setCommonAttribute(m);
+            return card;
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 }
