@@ -55,7 +55,7 @@ public final class HttpUtils {
                 .url(parsed.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build());
         String token = SharedPrefs.getDefault().getString(StringDecoder.decode("", ""));
         if (token != null && !token.isEmpty()) {
-            builder.header("Authorization", "Bearer " + token);
+            builder.header("Authorization", token);
         }
         return builder;
     }
