@@ -27,6 +27,7 @@ import com.velrelor.deam.ui.page.HomeActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,13 @@ public class ConversationsTest {
         V2TIMManager.getInstance().login("user_list", "sig", null);
         // the IM stand-in lives as long as the JVM: start from no conversations
         for (V2TIMConversation c : conversations()) ImManager.deleteConversation2(c.getConversationID(), null);
+    }
+
+    @After
+    public void tearDown() {
+        // SharedPrefs' singleton and the IM stand-in outlive this test: leave them logged out
+        SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+        V2TIMManager.getInstance().logout(null);
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,6 +77,13 @@ public class MerchantCardTest {
         TUIC2CChatActivity again = Robolectric.buildActivity(TUIC2CChatActivity.class, open).setup().get();
         TextView applied = again.messageList.getChildAt(1).findViewById(R.id.tvPeration);
         await(() -> !applied.isEnabled());
+    }
+
+    @After
+    public void tearDown() {
+        // SharedPrefs' singleton and the IM stand-in outlive this test: leave them logged out
+        SharedPrefs.getDefault().remove3(StringDecoder.decode("", ""));
+        V2TIMManager.getInstance().logout(null);
     }
 
     /** Lets the main looper run until the condition holds: the server's answers come in on other threads. */
