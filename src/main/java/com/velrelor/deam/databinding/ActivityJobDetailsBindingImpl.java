@@ -262,7 +262,6 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
         JobDetailsViewModel viewModel = mViewModel;
         Object loadedValue = null;
         Object errorMessageValue = null;
-        Object collectedValue = null;
         if (viewModel != null) {
             updateLiveDataRegistration(0, viewModel.loaded);
             loadedValue = viewModel.loaded.getValue();
@@ -273,7 +272,6 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
             updateLiveDataRegistration(4, viewModel.iconList);
             updateLiveDataRegistration(5, viewModel.items);
             updateLiveDataRegistration(6, viewModel.collected);
-            collectedValue = viewModel.collected.getValue();
         } else {
             updateLiveDataRegistration(0, null);
             updateLiveDataRegistration(1, null);
@@ -318,7 +316,8 @@ public class ActivityJobDetailsBindingImpl extends ViewDataBinding {
         if (viewModel != null) {
             CommonBindingAdapters.submitDataList(this.rvSimilar, viewModel.items.getValue());
         }
-        this.cbCollected.setChecked(Boolean.TRUE.equals(collectedValue));
+        this.cbCollected.setChecked(viewModel != null && viewModel.jobDetails.getValue() != null
+                && viewModel.jobDetails.getValue().collectStatus != 0);
         if (viewModel != null && viewModel.jobDetails.getValue() != null) {
             TextBindingAdapters.setJobApplyStatus(this.btnApplyOrShowStatus, viewModel.jobDetails.getValue());
         }

@@ -64,7 +64,7 @@ public class JobScreensTest {
         ApiHost.baseUrl = LocalServer.start();
     }
 
-    private static <T extends Activity> T open(Class<T> type, Bundle extras) {
+    static <T extends Activity> T open(Class<T> type, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         if (extras != null) {
             intent.putExtras(extras);
@@ -74,7 +74,7 @@ public class JobScreensTest {
         return activity;
     }
 
-    private static void pass(long millis) {
+    static void pass(long millis) {
         for (long left = millis; left > 0; left -= 20) {
             try {
                 Thread.sleep(20);
@@ -85,7 +85,7 @@ public class JobScreensTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier done) {
+    static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             pass(20);
@@ -98,18 +98,18 @@ public class JobScreensTest {
      * item's binding takes its salary colour from a hidden (blank) string, so drawing a job list stops there.
      */
     @SuppressWarnings("unchecked")
-    private static void answer(LiveData<? extends ApiResult<?>> result, String json) {
+    static void answer(LiveData<? extends ApiResult<?>> result, String json) {
         JsonElement data = JsonParser.parseString(json);
         ((MutableLiveData<ApiResult<JsonElement>>) result).setValue(new ApiResult<>(data, new ApiError("0", true, "")));
     }
 
-    private static Bundle extras(String value) {
+    static Bundle extras(String value) {
         Bundle bundle = new Bundle();
         bundle.putString("", value);
         return bundle;
     }
 
-    private static RecyclerView list(Activity activity, int id) {
+    static RecyclerView list(Activity activity, int id) {
         RecyclerView recyclerView = activity.findViewById(id);
         recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
