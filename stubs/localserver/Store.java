@@ -434,7 +434,7 @@ final class Store {
         application.addProperty("status", 0);
         application.addProperty("progressTime", System.currentTimeMillis());
         user.applications.put(jobId, application);
-        return application.get("id");
+        return progressJson(user, application);
     }
 
     synchronized JsonElement collect(User user, String jobId, boolean add) {
