@@ -4,6 +4,7 @@ import static com.velrelor.deam.welfare.WelfareTabTest.answer;
 import static com.velrelor.deam.welfare.WelfareTabTest.idle;
 import static com.velrelor.deam.welfare.WelfareTabTest.reports;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,8 @@ import com.velrelor.deam.R;
 import com.velrelor.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.velrelor.deam.ui.page.advertisement.GuagualeActivity;
 import com.velrelor.deam.ui.page.advertisement.RouletteGameActivity;
+import com.velrelor.deam.ui.page.advertisement.ScratchTicketActivity;
+import com.velrelor.deam.ui.page.advertisement.TasteAdActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,9 +35,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -53,6 +60,8 @@ import result.ApiResult;
 @RunWith(RobolectricTestRunner.class)
 public class WelfareGamesTest {
 
+    private static final TimeZone ZONE = TimeZone.getDefault();
+
     @Before
     public void setUp() throws Exception {
         ApiHost.baseUrl = LocalServer.start();
@@ -63,6 +72,32 @@ public class WelfareGamesTest {
     @After
     public void restoreAnimations() {
         ValueAnimator.setDurationScale(1f);
+        TimeZone.setDefault(ZONE);
+    }
+
+    /** Sets the clock the screens read (Calendar's hour of day) to half past the given hour. */
+    static void atHour(int hour) {
+        long day = Duration.ofDays(1).toMillis();
+        long offset = Math.floorMod(Duration.ofMinutes(hour * 60L + 30).toMillis() - Instant.now().toEpochMilli(), day);
+        TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "welfare"));
+    }
+
+    /**
+     * Opens a screen whose button pulses for ever (scale up, then down, then up again): frames then come only as
+     * time is let pass ({@link #play}), not while the looper idles.
+     */
+    static <T extends Activity> T openPaused(Class<T> type, Intent intent) {
+        ShadowChoreographer.setPaused(true);
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Lets the given time pass, frame by frame. */
+    static void play(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     private static <T extends Activity> T open(Class<T> type, int count) {
@@ -72,17 +107,17 @@ public class WelfareGamesTest {
         return activity;
     }
 
-    private static AdvertisementViewModel model(FragmentActivity activity) {
+    static AdvertisementViewModel model(FragmentActivity activity) {
         return new ViewModelProvider(activity).get(AdvertisementViewModel.class);
     }
 
-    private static void click(View root, int id) {
+    static void click(View root, int id) {
         root.findViewById(id).performClick();
         idle();
     }
 
     /** The ad stand-in shows its video as a view on the page; tapping it plays it to the end. */
-    private static void watchAd(Activity activity) {
+    static void watchAd(Activity activity) {
         idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.getChildAt(content.getChildCount() - 1).performClick();
@@ -98,7 +133,7 @@ public class WelfareGamesTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static String text(Activity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
@@ -151,5 +186,74 @@ public class WelfareGamesTest {
 
         click(game.findViewById(R.id.content), R.id.btn_action);
         assertEquals(1, spins.size());
+    }
+
+    @Test
+    public void shakeTreeShakesReportsItsRewardAndStopsAtFive() {
+        ScratchTicketActivity game = openPaused(ScratchTicketActivity.class, new Intent().putExtra("", 3));
+        AdvertisementViewModel vm = model(game);
+        List<ApiResult<JsonElement>> shakes = reports(vm.ticketRequest.getResult());
+        List<ApiResult<JsonElement>> rewards = reports(vm.rewardRequest.getResult());
+
+        click(game.findViewById(R.id.content), R.id.btn_on_scratch_click);
+        assertEquals(1, shakes.size());
+        play(2000);
+        assertTrue(game.videoPopup.isShowing());
+        click(game.videoPopup.getContentView(), R.id.btnWatch);
+        watchAd(game);
+        assertEquals(1, rewards.size());
+        answer(vm.rewardRequest.getResult(), new JsonObject());
+        assertEquals("4", text(game, R.id.tv_ticket_count));
+
+        ScratchTicketActivity spent = openPaused(ScratchTicketActivity.class, new Intent().putExtra("", 5));
+        List<ApiResult<JsonElement>> spentShakes = reports(model(spent).ticketRequest.getResult());
+        click(spent.findViewById(R.id.content), R.id.btn_on_scratch_click);
+        play(2000);
+        assertTrue(spentShakes.isEmpty());
+        assertNull(spent.videoPopup);
+    }
+
+    @Test
+    public void tasteSlotOfTheHourReportsItsMealOnce() {
+        atHour(7);
+        TasteAdActivity taste = openPaused(TasteAdActivity.class, new Intent().putExtra("", 0));
+        AdvertisementViewModel vm = model(taste);
+        List<ApiResult<JsonElement>> breakfasts = reports(vm.slot1Request.getResult());
+        List<ApiResult<JsonElement>> meals = reports(vm.reportRequest.getResult());
+        View page = taste.findViewById(R.id.content);
+
+        click(page, R.id.tvButton);
+        assertTrue(taste.popupWindow.isShowing());
+        click(taste.popupWindow.getContentView(), R.id.btnWatch);
+        watchAd(taste);
+        assertEquals(1, breakfasts.size());
+        answer(vm.slot1Request.getResult(), new JsonObject());
+        assertEquals("1", text(taste, R.id.tv_slot1_state));
+        assertEquals(1, meals.size());
+
+        click(page, R.id.tvButton);
+        assertFalse(taste.popupWindow.isShowing());
+    }
+
+    @Test
+    public void tasteSlotsAreRefusedOutsideTheirHoursAndAPassedOneCanBeWatched() {
+        atHour(10);
+        TasteAdActivity taste = openPaused(TasteAdActivity.class, new Intent().putExtra("", 0));
+        AdvertisementViewModel vm = model(taste);
+        List<ApiResult<JsonElement>> opened = reports(vm.configRequest.getResult());
+        List<ApiResult<JsonElement>> breakfasts = reports(vm.slot1Request.getResult());
+        View page = taste.findViewById(R.id.content);
+
+        click(page, R.id.tvButton);
+        click(page, R.id.btn_on_slot_click_5);
+        assertNull(taste.popupWindow);
+        assertTrue(opened.isEmpty());
+
+        click(page, R.id.btn_on_slot_click_1);
+        assertTrue(taste.popupWindow.isShowing());
+        assertEquals(1, opened.size());
+        click(taste.popupWindow.getContentView(), R.id.btnWatch);
+        watchAd(taste);
+        assertEquals(1, breakfasts.size());
     }
 }

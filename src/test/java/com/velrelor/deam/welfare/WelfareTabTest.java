@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +54,16 @@ public class WelfareTabTest {
         SharedPrefs.getDefault().putString3("", "token");
     }
 
+    /**
+     * Runs what is due. With the frames held back ({@code ShadowChoreographer.setPaused}), a few frames' time passes
+     * first: a pending layout pass holds back the messages posted behind it until its frame has run.
+     */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int frames = 0; ShadowChoreographer.isPaused() && frames < 5; frames++) {
+            main.idleFor(ShadowChoreographer.getFrameDelay());
+        }
+        main.idle();
     }
 
     /** The requests the screen sends from now on (each comes back at once as a failure); posted answers aside. */
