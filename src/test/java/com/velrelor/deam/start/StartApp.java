@@ -19,6 +19,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +61,8 @@ public class StartApp {
         @Test
         public void run() throws Exception {
             config.ApiHost.baseUrl = localserver.LocalServer.start();
+            // frames come as time passes (pass), not while the looper idles: a button pulsing for ever would never idle
+            ShadowChoreographer.setPaused(true);
             List<String> steps = new ArrayList<>();
             for (String arg : System.getProperty("start.args", "").split("\u0001")) {
                 if (!arg.isEmpty()) {
