@@ -434,7 +434,13 @@ final class Store {
         application.addProperty("status", 0);
         application.addProperty("progressTime", System.currentTimeMillis());
         user.applications.put(jobId, application);
-        return application.get("id");
+        return progressJson(user, application);
+    }
+
+    /** Whether this user has applied for the job (no user: not applied). */
+    synchronized JsonElement applied(User user, String jobId) {
+        job(jobId);
+        return new JsonPrimitive(user != null && user.applications.containsKey(jobId));
     }
 
     synchronized JsonElement collect(User user, String jobId, boolean add) {
