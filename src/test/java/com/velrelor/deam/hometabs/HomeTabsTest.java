@@ -31,7 +31,7 @@ public class HomeTabsTest {
         config.ApiHost.baseUrl = localserver.LocalServer.start();
     }
 
-    private static FragmentActivity host(Fragment fragment) {
+    static FragmentActivity host(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -32,7 +31,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -54,13 +52,6 @@ public class JobListsTabTest {
     @Before
     public void setUp() throws Exception {
         config.ApiHost.baseUrl = localserver.LocalServer.start();
-    }
-
-    private static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private static void waitFor(BooleanSupplier done) {
@@ -98,7 +89,7 @@ public class JobListsTabTest {
     @Test
     public void categoryShowsItsJobsAndATapOpensJobDetails() throws Exception {
         CompanyFragment company = company("1");
-        FragmentActivity activity = host(company);
+        FragmentActivity activity = HomeTabsTest.host(company);
         waitFor(() -> company.viewModel.listRequest.getResult().getValue() != null);
 
         JsonElement page = served("app-api/core/job-manager/page?pageNo=1&pageSize=10");
@@ -122,7 +113,7 @@ public class JobListsTabTest {
     @Test
     public void nextPagesAppendAnEmptyOneStepsBackAndARefreshStartsOver() throws Exception {
         CompanyFragment company = company("1");
-        host(company);
+        HomeTabsTest.host(company);
         waitFor(() -> company.viewModel.listRequest.getResult().getValue() != null);
         JsonElement first = served("app-api/core/job-manager/page?pageNo=1&pageSize=2");
         answer(company.viewModel.listRequest.getResult(), first);
@@ -152,7 +143,7 @@ public class JobListsTabTest {
     @Test
     public void findTabShowsZonesHeaderOpensInvestmentAndAZoneItsJobs() throws Exception {
         FindPageFragment find = new FindPageFragment();
-        FragmentActivity activity = host(find);
+        FragmentActivity activity = HomeTabsTest.host(find);
         waitFor(() -> find.viewModel.jobZoneRequest.getResult().getValue() != null);
 
         JsonElement zones = served("app-api/job-zone/mjx/mjx-find-list");
