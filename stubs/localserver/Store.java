@@ -397,7 +397,8 @@ final class Store {
                 ids.add(job.get("id").getAsString());
             }
         }
-        return page(jobList(user, ids), pageNo, pageSize);
+        // the job details screen reads similar jobs as a plain array
+        return page(jobList(user, ids), pageNo, pageSize).get("list");
     }
 
     synchronized JsonElement topJobs(User user, int pageNo, int pageSize) {
