@@ -104,6 +104,30 @@ public class ConversationsTest {
     }
 
     @Test
+    public void theOnlyConversationCanBeDeleted() {
+        send("merchant_a", "Hello A");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView list = messageTab(home).getView().findViewById(R.id.rvMessages);
+        lay(list);
+        View delete = list.getChildAt(0).findViewById(R.id.delete);
+        delete.setTag(StringDecoder.decode("", ""));
+        delete.performClick();
+        lay(list);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, conversations().size());
+    }
+
+    @Test
+    public void customMessageThatIsNotJsonObjectStillLists() {
+        V2TIMManager.getMessageManager().receiveCustomMessage("merchant_c", "job card".getBytes());
+        V2TIMManager.getMessageManager().receiveCustomMessage("merchant_d", "[]".getBytes());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView list = messageTab(home).getView().findViewById(R.id.rvMessages);
+        lay(list);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void pushedMessageTapPostsUnreadLeftAndOpens() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         MessagePageFragment tab = messageTab(home);

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.velrelor.deam.BaseApplication;
 import com.velrelor.deam.R;
@@ -84,7 +85,7 @@ public class MessagePageFragment extends BaseFragment {
                 // 删除操作
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     // 删除
-                    if (null != items && items.size() > 1) {
+                    if (null != items && items.size() > 0) {
                         // 删除会话
                         ImManager.deleteConversation2(items.get(position).conversationID, new V2TIMCallback() {
                             @Override
@@ -334,7 +335,13 @@ public class MessagePageFragment extends BaseFragment {
 
                         String dataStr = new String(data);
                         // 解析数据获取透传消息
-                        JsonObject jsonObject = JsonParser.parseString(dataStr).getAsJsonObject();
+                        JsonObject jsonObject;
+                        try {
+                            jsonObject = JsonParser.parseString(dataStr).getAsJsonObject();
+                        } catch (JsonParseException | IllegalStateException e) {
+                            // 不是JSON对象
+                            jsonObject = null;
+                        }
                         if (null != jsonObject && jsonObject.has(StringDecoder.decode("", ""))) {
                             String messageContent = jsonObject.get(StringDecoder.decode("", "")).getAsString();
                             if (null != messageContent && !messageContent.isEmpty()) {
