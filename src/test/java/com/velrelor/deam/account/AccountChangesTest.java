@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.velrelor.deam.R;
+import com.velrelor.deam.db.entity.User;
 import com.velrelor.deam.ui.page.HomeActivity;
 import com.velrelor.deam.ui.page.cancel.CancelActivity;
 import com.velrelor.deam.ui.page.password.ChangePasswordActivity;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
+import app.support.CooldownStore;
 import app.support.SharedPrefs;
 
 /**
@@ -100,6 +102,23 @@ public class AccountChangesTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
         assertFalse(SharedPrefs.getDefault().contains(""));
+    }
+
+    @Test
+    public void cancelCodeIsSentOnlyOnceTheUserHasLoaded() {
+        CancelActivity page = Robolectric.buildActivity(CancelActivity.class).setup().get();
+        // the local store keeps no user here (its table SQL is hidden), so the user never loads
+        AccountScreens.click(page, R.id.btn_on_send_code_click);
+        assertFalse("no cooldown recorded", CooldownStore.isWithinCooldown(page));
+        assertTrue(page.viewModel.canSendCode.getValue());
+        assertNull(page.viewModel.phoneCodeRequest.getResult().getValue());
+
+        User user = new User();
+        user.mobile = "13900000000";
+        page.viewModel.userInfo.setValue(user);
+        AccountScreens.click(page, R.id.btn_on_send_code_click);
+        assertTrue(CooldownStore.isWithinCooldown(page));
+        assertTrue(AccountScreens.waitFor(() -> page.viewModel.phoneCodeRequest.getResult().getValue() != null));
     }
 
     @Test

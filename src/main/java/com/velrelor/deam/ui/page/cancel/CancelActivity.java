@@ -223,12 +223,16 @@ public class CancelActivity  extends BaseActivity {
         }
 
         public void onSendCodeClick() {
+            User user = viewModel.userInfo.getValue();
+            if (user == null) {
+                return;
+            }
             // 记录发送时间并开始倒计时
             CooldownStore.recordCurrentTime(CancelActivity.this);
             startCountdown(61);
             // 请求验证码
             JsonObject request = new JsonObject();
-            request.addProperty(StringDecoder.decode("", ""), viewModel.userInfo.getValue().mobile);
+            request.addProperty(StringDecoder.decode("", ""), user.mobile);
             request.addProperty(StringDecoder.decode("", ""), 1);
             viewModel.phoneCodeRequest.request((request));
         }
