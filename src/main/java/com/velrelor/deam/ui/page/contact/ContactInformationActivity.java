@@ -176,12 +176,12 @@ public class ContactInformationActivity extends BaseActivity {
             if (result != null) {
                 ContactInformationActivity.this.viewModel.user.setValue(result);
                 ContactInfomation contactInfomation = new ContactInfomation();
-                contactInfomation.phoneVisibility = ContactInformationActivity.this.userInfo.mobileShow == 1;
-                contactInfomation.userPhone = ContactInformationActivity.this.userInfo.mobile;
-                contactInfomation.wechatVisibility = ContactInformationActivity.this.userInfo.wechatShow == 1;
-                contactInfomation.userWeChat = ContactInformationActivity.this.userInfo.wechat;
-                contactInfomation.qqVisibility = ContactInformationActivity.this.userInfo.qqShow == 1;
-                contactInfomation.userQQ = ContactInformationActivity.this.userInfo.qq;
+                contactInfomation.phoneVisibility = result.mobileShow == 1;
+                contactInfomation.userPhone = result.mobile;
+                contactInfomation.wechatVisibility = result.wechatShow == 1;
+                contactInfomation.userWeChat = result.wechat;
+                contactInfomation.qqVisibility = result.qqShow == 1;
+                contactInfomation.userQQ = result.qq;
                 ContactInformationActivity.this.viewModel.contactInfo.setValue(contactInfomation);
             }
         }

@@ -160,7 +160,7 @@ public class ChangePhoneActivity extends BaseActivity {
 
             // 调用 API 发送验证码
             JsonObject addGiftOrderJson = new JsonObject();
-            addGiftOrderJson.addProperty(StringDecoder.decode("", ""), phoneNumber);
+            addGiftOrderJson.addProperty(StringDecoder.decode("", ""), phone);
             addGiftOrderJson.addProperty(StringDecoder.decode("", ""), 1);
             viewModel.getPhoneCode.request(addGiftOrderJson);
         }
