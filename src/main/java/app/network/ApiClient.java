@@ -219,6 +219,7 @@ public final void enqueueParsed(Call<JsonElement> call, final ApiResult.ResultCa
                                 });
                             }
                         }
+                        callback.onResult(new ApiResult<>(null, new ApiError(String.valueOf(data.code), false, data.msg)));
                     } else {
                         callback.onResult(new ApiResult<>(null, new ApiError(String.valueOf(data.code), false, data.msg)));
                     }

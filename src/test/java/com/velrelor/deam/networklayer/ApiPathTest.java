@@ -113,20 +113,32 @@ public class ApiPathTest {
     }
 
     @Test
-    public void loggedOutEnvelopeDropsTheStoredLoginAndPostsTheEventInsteadOfAnswering() {
+    public void loggedOutEnvelopeDropsTheStoredLoginPostsTheEventAndAnswersAFailure() {
         SharedPrefs.getDefault().putString3("", "stale-token");
         LogoutListener listener = new LogoutListener();
         EventBus.getDefault().register(listener);
         try {
             ApiClient.getInstance().enqueueParsed(service.getUser(new HashMap<>()), results::add);
-            waitFor(() -> !listener.events.isEmpty());
+            waitFor(() -> !listener.events.isEmpty() && !results.isEmpty());
 
             assertEquals(1, listener.events.size());
             assertNotNull(listener.events.get(0).typeString);
             assertFalse(SharedPrefs.getDefault().contains(""));
-            assertTrue(results.isEmpty());
+            assertEquals(1, results.size());
+            assertFalse(results.get(0).getStatus().isSuccess());
+            assertEquals("not logged in", results.get(0).getStatus().getMessage());
         } finally {
             EventBus.getDefault().unregister(listener);
         }
+    }
+
+    @Test
+    public void loggedOutEnvelopeWithNoStoredLoginStillAnswersAFailure() {
+        ApiClient.getInstance().enqueueParsed(service.getUser(new HashMap<>()), results::add);
+        waitFor(() -> !results.isEmpty());
+
+        assertEquals(1, results.size());
+        assertFalse(results.get(0).getStatus().isSuccess());
+        assertNull(results.get(0).getData());
     }
 }
