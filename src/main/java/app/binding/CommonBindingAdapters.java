@@ -28,6 +28,7 @@ import com.suke.widget.SwitchButton;
 import com.bumptech.glide.load.engine.GlideException;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import com.bumptech.glide.load.DataSource;
@@ -73,7 +74,7 @@ public class CommonBindingAdapters {
             recyclerView.setHasFixedSize(true);
             BaseAdapter baseAdapter = (BaseAdapter) recyclerView.getAdapter();
             if (data != null) {
-                baseAdapter.setData(new ArrayList<>());
+                baseAdapter.setData(new ArrayList<>(Collections.singletonList(data)));
                 baseAdapter.notifyDataSetChanged();
             }
             RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();
@@ -297,7 +298,7 @@ public class CommonBindingAdapters {
     @BindingAdapter(requireAll = false, value = "htmlfortext")
     public static void setHtmlText(TextView view, String title) {
         if (view != null) {
-            view.setText(Html.fromHtml(title));
+            view.setText(title == null ? null : Html.fromHtml(title));
         }
     }
 

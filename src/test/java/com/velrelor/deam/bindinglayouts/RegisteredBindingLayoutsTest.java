@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrelor.deam.R;
+import com.velrelor.deam.data.bean.ItemJobBean;
+import com.velrelor.deam.ui.adapter.JobAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.binding.CommonBindingAdapters;
 
 /**
  * Every layout DataBinderMapperImpl registers inflates through DataBindingUtil and gets its own BindingImpl.
@@ -76,6 +82,27 @@ public class RegisteredBindingLayoutsTest {
             }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    @Test
+    public void combinationDataFillsTheListWithTheBoundItem() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        JobAdapter adapter = new JobAdapter(RuntimeEnvironment.getApplication());
+        list.setAdapter(adapter);
+        ItemJobBean.ListDTO job = new ItemJobBean.ListDTO();
+
+        CommonBindingAdapters.setCombinationData(list, job);
+        assertEquals(List.of(job), adapter.getData());
+    }
+
+    @Test
+    public void htmlTextBoundBeforeItsDataArrivesShowsNothing() {
+        TextView text = new TextView(RuntimeEnvironment.getApplication());
+        CommonBindingAdapters.setHtmlText(text, null);
+        assertEquals("", text.getText().toString());
+
+        CommonBindingAdapters.setHtmlText(text, "<b>paid</b> daily");
+        assertEquals("paid daily", text.getText().toString());
     }
 
     private static String className(String layout) {
