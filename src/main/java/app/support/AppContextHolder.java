@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -60,6 +61,13 @@ public class AppContextHolder {
         } catch (PackageManager.NameNotFoundException ignored) {
         }
         drawable = packageManager.getApplicationIcon(applicationInfo);
+        if (!(drawable instanceof BitmapDrawable)) {
+            Bitmap bm = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bm);
+            drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+            drawable.draw(canvas);
+            return bm;
+        }
         BitmapDrawable bd = (BitmapDrawable) drawable;
         Bitmap bm = bd.getBitmap();
         return bm;

@@ -3,9 +3,13 @@ package com.velrelor.deam.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.GradientDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
 
+import app.support.AppContextHolder;
 import app.support.CooldownStore;
 import app.support.DailyLimiter;
 import app.support.DateUtils;
@@ -54,6 +59,20 @@ public class SupportRulesTest {
         assertEquals("", again.getString("token"));
         assertEquals(-1, again.getInt("missing"));
         assertFalse(again.getBoolean("missing"));
+    }
+
+    @Test
+    public void appIconThatIsAnAdaptiveIconComesAsABitmap() {
+        Context context = RuntimeEnvironment.getApplication();
+        GradientDrawable background = new GradientDrawable();
+        background.setSize(108, 108);
+        GradientDrawable foreground = new GradientDrawable();
+        foreground.setSize(108, 108);
+        shadowOf(context.getPackageManager()).setApplicationIcon(context.getPackageName(),
+                new AdaptiveIconDrawable(background, foreground));
+
+        Bitmap icon = AppContextHolder.getAppIcon(context);
+        assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0);
     }
 
     @Test
