@@ -71,6 +71,9 @@ public class FindAdapter extends BaseAdapter<IndexHomeList> {
                             }
                         });
                     }
+                } else {
+                    Glide.with(ivImage.getContext()).clear(ivImage);
+                    holder.itemView.findViewById(R.id.llLayout).setOnClickListener(null);
                 }
             }
         }

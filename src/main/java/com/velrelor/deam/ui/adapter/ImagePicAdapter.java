@@ -33,6 +33,9 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             if (position != RecyclerView.NO_POSITION&& getData().size()>position) {
                 getData().remove(position);
                 notifyItemRemoved(position);
+                if (getData().size() == maxCount - 1) {
+                    notifyItemInserted(getData().size());
+                }
                 notifyItemRangeChanged(position, getData().size());
 
             }
