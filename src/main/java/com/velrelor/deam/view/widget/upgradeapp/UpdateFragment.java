@@ -286,7 +286,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 public void error(BaseDownloadTask task, Throwable e) {
                     updateNotification(-1);
                     updateStatus(9);
-                    Log.e(StringDecoder.decode("", ""), e.getLocalizedMessage());
+                    Log.e(StringDecoder.decode("", ""), String.valueOf(e.getLocalizedMessage()));
                 }
             };
         }
@@ -331,7 +331,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
             return;
         }
         Intent intent = new Intent();
-        PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         RemoteViews remoteView = new RemoteViews(activity.getPackageName(), R.layout.remote_notification_view);
         remoteView.setTextViewText(R.id.tvTitle, StringDecoder.decode("", ""));
         remoteView.setProgressBar(R.id.pb, 100, progress, false);
