@@ -369,6 +369,27 @@ public class JobComplaintScreensTest {
     }
 
     @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        JobComplaintsActivity jobs = open(JobComplaintsActivity.class, null);
+        answer(jobs.viewModel.request.getResult(), "{\"\":[{\"id\":\"a1\",\"jobId\":\"7\",\"status\":0}]}");
+        pass(50);
+        List<ApiResult<?>> asked = record(jobs.viewModel.request.getResult());
+        jobs.refreshLayout.autoLoadMore();
+        waitFor(() -> !asked.isEmpty());
+        assertEquals(1, jobs.pageNumber);
+        assertEquals(1, jobs.viewModel.jobList.getValue().size());
+
+        MyComplaintActivity mine = open(MyComplaintActivity.class, null);
+        answer(mine.viewModel.listRequest.getResult(), "{\"\":[{\"id\":\"c1\",\"status\":0}]}");
+        pass(50);
+        List<ApiResult<?>> minesAsked = record(mine.viewModel.listRequest.getResult());
+        mine.refreshLayout.autoLoadMore();
+        waitFor(() -> !minesAsked.isEmpty());
+        assertEquals(1, mine.pageIndex);
+        assertEquals(1, mine.viewModel.complaintList.getValue().size());
+    }
+
+    @Test
     public void aComplaintClosedOnItsProgressPageReloadsMyComplaints() {
         MyComplaintActivity activity = open(MyComplaintActivity.class, null);
         answer(activity.viewModel.listRequest.getResult(), "{\"\":[{\"id\":\"c1\",\"status\":0}]}");
@@ -388,5 +409,23 @@ public class JobComplaintScreensTest {
         shadowOf(activity).receiveResult(progress, 22, null);
         pass(100);
         assertEquals(1, asked.size());
+    }
+
+    @Test
+    public void aComplaintClosedAfterLoadingMoreReloadsMyComplaintsFromPageOne() {
+        MyComplaintActivity activity = open(MyComplaintActivity.class, null);
+        answer(activity.viewModel.listRequest.getResult(), "{\"\":[{\"id\":\"c1\",\"status\":0}]}");
+        activity.pageIndex = 2;
+        answer(activity.viewModel.listRequest.getResult(), "{\"\":[{\"id\":\"c2\",\"status\":0}]}");
+        pass(50);
+        RecyclerView rows = list(activity, R.id.rv_my_complaints);
+
+        rows.getChildAt(0).performClick();
+        Intent progress = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(progress, 22, null);
+        assertEquals(1, activity.pageIndex);
+        answer(activity.viewModel.listRequest.getResult(), "{\"\":[{\"id\":\"c1\",\"status\":2},{\"id\":\"c2\",\"status\":0}]}");
+        assertEquals(2, activity.viewModel.complaintList.getValue().size());
+        assertEquals(2, activity.viewModel.complaintList.getValue().get(0).status);
     }
 }

@@ -30,6 +30,8 @@ import com.velrelor.deam.ui.page.filter.FilterJobsActivity;
 import com.velrelor.deam.ui.page.investment.InvestmentActivity;
 import com.velrelor.deam.ui.page.jobdetails.JobDetailsActivity;
 import com.velrelor.deam.ui.page.mycomplaint.ComplaintProgressActivity;
+import com.velrelor.deam.ui.page.progress.JobProgressActivity;
+import com.velrelor.deam.ui.page.progress.JobProgressFragment;
 import com.velrelor.deam.ui.page.search.SearchActivity;
 import com.velrelor.deam.ui.page.status.PositionStatusActivity;
 import com.velrelor.deam.view.widget.ProgressView;
@@ -43,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.support.SharedPrefs;
@@ -150,6 +154,21 @@ public class JobScreensTest {
     }
 
     @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        // the first page is left failed: job rows can't be drawn (their salary spans sit in a hidden text)
+        CollectActivity activity = open(CollectActivity.class, null);
+        waitFor(() -> activity.viewModel.collectRequest.getResult().getValue() != null);
+        List<ApiResult<?>> asked = new ArrayList<>();
+        activity.viewModel.collectRequest.getResult().observeForever(asked::add);
+        asked.clear();
+
+        activity.refreshLayout.autoLoadMore();
+        waitFor(() -> !asked.isEmpty());
+        assertEquals(Boolean.TRUE, activity.viewModel.loadFailed.getValue());
+        assertEquals(1, activity.page);
+    }
+
+    @Test
     public void searchRecordsTheKeywordAndListsTheJobsFound() {
         SearchActivity activity = open(SearchActivity.class, null);
         ((EditText) activity.findViewById(R.id.et_keyword)).setText("packer");
@@ -178,6 +197,33 @@ public class JobScreensTest {
         answer(activity.viewModel.jobRequest.getResult(),
                 "{\"list\":[{\"id\":\"9\",\"title\":\"Night guard\"}],\"total\":1}");
         assertEquals("Night guard", activity.viewModel.jobs.getValue().get(0).title);
+    }
+
+    @Test
+    public void aFailedLoadMoreOfTheZonesJobsAsksForTheSamePageAgain() {
+        FilterJobsActivity activity = open(FilterJobsActivity.class, extras("Night shifts"));
+        waitFor(() -> activity.viewModel.jobRequest.getResult().getValue() != null);
+        List<ApiResult<?>> asked = new ArrayList<>();
+        activity.viewModel.jobRequest.getResult().observeForever(asked::add);
+        asked.clear();
+
+        activity.refreshLayout.autoLoadMore();
+        waitFor(() -> !asked.isEmpty());
+        assertEquals(1, activity.page);
+    }
+
+    @Test
+    public void aFailedLoadMoreOfTheJobProgressAsksForTheSamePageAgain() {
+        JobProgressActivity activity = open(JobProgressActivity.class, null);
+        JobProgressFragment fragment = (JobProgressFragment) activity.fragments.get(0);
+        waitFor(() -> fragment.viewModel.request.getResult().getValue() != null);
+        List<ApiResult<?>> asked = new ArrayList<>();
+        fragment.viewModel.request.getResult().observeForever(asked::add);
+        asked.clear();
+
+        fragment.refreshLayout.autoLoadMore();
+        waitFor(() -> !asked.isEmpty());
+        assertEquals(1, fragment.pageIndex);
     }
 
     @Test

@@ -108,6 +108,7 @@ public class CollectActivity extends BaseActivity {
             if (!result.getStatus().isSuccess()) {
                 viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
                 viewModel.loadFailed.setValue(true);
+                if (page > 1) page--;
                 return;
             }
             viewModel.loadFailed.setValue(false);

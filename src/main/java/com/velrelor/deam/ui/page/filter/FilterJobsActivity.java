@@ -55,6 +55,7 @@ public class FilterJobsActivity extends BaseActivity {
 
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
+            if (page > 1) page --;
             return;
         }
 

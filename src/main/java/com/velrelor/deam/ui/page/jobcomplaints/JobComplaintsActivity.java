@@ -146,6 +146,7 @@ public class JobComplaintsActivity extends BaseActivity {
             }
         } else {
             ToastUtils.showNoIconErrorToast(r.getStatus().getMessage());
+            if (pageNumber > 1) pageNumber--;
         }
     }
 }

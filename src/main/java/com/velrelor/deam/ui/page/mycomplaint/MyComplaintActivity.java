@@ -98,6 +98,7 @@ public class MyComplaintActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
+            pageIndex = 1;
             loadComplaintList();
         }
     }
@@ -114,6 +115,7 @@ public class MyComplaintActivity extends BaseActivity {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
+            if (pageIndex > 1) pageIndex -= 1;
             return;
         }
         viewModel.hasMoreData.setValue(true);

@@ -123,6 +123,7 @@ public class JobProgressFragment extends BaseFragment {
         } else {
             viewModel.emptyMessage.setValue(StringDecoder.decode("", ""));
             viewModel.loading.setValue(true);
+            if (pageIndex > 1) pageIndex--;
         }
     }
 
