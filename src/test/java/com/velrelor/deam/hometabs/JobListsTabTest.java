@@ -34,6 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -138,6 +141,22 @@ public class JobListsTabTest {
         assertEquals(null, company.viewModel.keyword.getValue());
         answer(company.viewModel.listRequest.getResult(), first);
         assertEquals(2, company.viewModel.jobList.getValue().size());
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        CompanyFragment company = company("1");
+        HomeTabsTest.host(company);
+        waitFor(() -> company.viewModel.listRequest.getResult().getValue() != null);
+        List<ApiResult<?>> asked = new ArrayList<>();
+        company.viewModel.listRequest.getResult().observeForever(asked::add);
+        asked.clear();
+        // the failed first page's finishLoadMore(1) is let run before the load-more starts
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+        company.refreshLayout.autoLoadMore();
+        waitFor(() -> !asked.isEmpty());
+        assertEquals(1, company.page);
     }
 
     @Test

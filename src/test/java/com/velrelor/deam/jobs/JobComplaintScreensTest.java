@@ -387,6 +387,24 @@ public class JobComplaintScreensTest {
         waitFor(() -> !minesAsked.isEmpty());
         assertEquals(1, mine.pageIndex);
         assertEquals(1, mine.viewModel.complaintList.getValue().size());
+
+        CustomerActivity customer = open(CustomerActivity.class, null);
+        answer(customer.viewModel.customerRequest.getResult(), "{\"list\":[{\"id\":\"1\"}]}");
+        pass(50);
+        List<ApiResult<?>> customersAsked = record(customer.viewModel.customerRequest.getResult());
+        customer.refreshLayout.autoLoadMore();
+        waitFor(() -> !customersAsked.isEmpty());
+        assertEquals(1, customer.pageNum);
+        assertEquals(1, customer.viewModel.customerList.getValue().size());
+
+        PreventionActivity prevention = open(PreventionActivity.class, null);
+        answer(prevention.viewModel.request.getResult(), "{\"list\":[{\"id\":\"1\"}]}");
+        pass(50);
+        List<ApiResult<?>> preventionAsked = record(prevention.viewModel.request.getResult());
+        prevention.refreshLayout.autoLoadMore();
+        waitFor(() -> !preventionAsked.isEmpty());
+        assertEquals(1, prevention.pageIndex);
+        assertEquals(1, prevention.viewModel.customers.getValue().size());
     }
 
     @Test

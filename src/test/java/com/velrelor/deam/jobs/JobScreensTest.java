@@ -189,6 +189,19 @@ public class JobScreensTest {
     }
 
     @Test
+    public void aFailedLoadMoreOfTheSearchAsksForTheSamePageAgain() {
+        SearchActivity activity = open(SearchActivity.class, null);
+        waitFor(() -> activity.viewModel.jobManagerRequest.getResult().getValue() != null);
+        List<ApiResult<?>> asked = new ArrayList<>();
+        activity.viewModel.jobManagerRequest.getResult().observeForever(asked::add);
+        asked.clear();
+
+        activity.refreshLayout.autoLoadMore();
+        waitFor(() -> !asked.isEmpty());
+        assertEquals(1, activity.pageIndex);
+    }
+
+    @Test
     public void filterListsTheZonesJobs() {
         FilterJobsActivity activity = open(FilterJobsActivity.class, extras("Night shifts"));
         assertEquals("Night shifts", ((TextView) activity.findViewById(R.id.tv_keyword)).getText().toString());

@@ -192,6 +192,7 @@ public class CompanyFragment extends BaseFragment {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
+            if (page > 1) page--;
             return;
         }
         JsonElement je = (JsonElement) result.getData();

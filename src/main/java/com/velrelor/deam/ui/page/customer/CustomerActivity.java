@@ -156,6 +156,7 @@ public class CustomerActivity extends BaseActivity {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconErrorToast(result.getStatus().getMessage());
+            if (this.pageNum > 1) this.pageNum -= 1;
             return;
         }
         JsonElement jsonElement = (JsonElement) result.getData();

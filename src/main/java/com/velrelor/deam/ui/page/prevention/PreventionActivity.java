@@ -109,6 +109,7 @@ public class PreventionActivity extends BaseActivity {
             }
         } else {
             ToastUtils.showNoIconErrorToast(r.getStatus().getMessage());
+            if (pageIndex > 1) pageIndex--;
         }
     }
 

@@ -164,6 +164,7 @@ public class SearchActivity extends BaseActivity {
         hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showErrorToast(response.getStatus().getMessage());
+            if (pageIndex > 1) pageIndex--;
             return;
         }
         JsonElement jsonElement = (JsonElement) response.getData();
