@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -186,6 +187,42 @@ public class WelfareGamesTest {
 
         click(game.findViewById(R.id.content), R.id.btn_action);
         assertEquals(1, spins.size());
+    }
+
+    @Test
+    public void rouletteTapWhileSpinningUsesNoSpin() {
+        RouletteGameActivity game = open(RouletteGameActivity.class, 3);
+        List<ApiResult<JsonElement>> spins = reports(model(game).spinRequest.getResult());
+
+        click(game.findViewById(R.id.content), R.id.btn_action);
+        click(game.findViewById(R.id.content), R.id.btn_action);
+        assertEquals(1, spins.size());
+        assertEquals("4", text(game, R.id.tv_spin_count));
+    }
+
+    @Test
+    public void gamesReportNoRewardTheAdSaysIsInvalid() {
+        GuagualeActivity scratchCard = open(GuagualeActivity.class, 3);
+        List<ApiResult<JsonElement>> cardRewards = reports(model(scratchCard).rewardRequest.getResult());
+        scratchCard.initAdListeners();
+        scratchCard.rewardAdInteractionListener.onRewardArrived(false, 0, new Bundle());
+        idle();
+        assertTrue(cardRewards.isEmpty());
+
+        RouletteGameActivity roulette = open(RouletteGameActivity.class, 3);
+        List<ApiResult<JsonElement>> spinRewards = reports(model(roulette).rewardRequest.getResult());
+        roulette.initAdListeners();
+        roulette.rewardInteractionListener.onRewardArrived(false, 0, new Bundle());
+        idle();
+        assertTrue(spinRewards.isEmpty());
+
+        atHour(7);
+        TasteAdActivity taste = openPaused(TasteAdActivity.class, new Intent().putExtra("", 0));
+        List<ApiResult<JsonElement>> breakfasts = reports(model(taste).slot1Request.getResult());
+        taste.initRewardListeners();
+        taste.rewardInteractionListener.onRewardArrived(false, 0, new Bundle());
+        idle();
+        assertTrue(breakfasts.isEmpty());
     }
 
     @Test

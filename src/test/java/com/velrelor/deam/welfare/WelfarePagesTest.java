@@ -5,8 +5,10 @@ import static com.velrelor.deam.welfare.WelfareGamesTest.click;
 import static com.velrelor.deam.welfare.WelfareGamesTest.model;
 import static com.velrelor.deam.welfare.WelfareGamesTest.openPaused;
 import static com.velrelor.deam.welfare.WelfareGamesTest.text;
+import static com.velrelor.deam.welfare.WelfareGamesTest.watchAd;
 import static com.velrelor.deam.welfare.WelfareTabTest.answer;
 import static com.velrelor.deam.welfare.WelfareTabTest.idle;
+import static com.velrelor.deam.welfare.WelfareTabTest.reports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +30,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velrelor.deam.R;
 import com.velrelor.deam.ui.adapter.JobAdapter;
+import com.velrelor.deam.ui.fragment.welfare.ReceiveRedActivity;
 import com.velrelor.deam.ui.page.advertisement.AdvertisementViewModel;
 import com.velrelor.deam.ui.page.advertisement.ClockInActivity;
 import com.velrelor.deam.ui.page.jobdetails.JobDetailsActivity;
@@ -40,8 +43,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.TimeZone;
 
 import app.support.SharedPrefs;
@@ -51,9 +56,10 @@ import result.ApiError;
 import result.ApiResult;
 
 /**
- * The clock-in page (its job list, and clocking in by watching an ad in the morning) and the withdraw page (the
- * balance it is handed and the coin log). Requests come back at once as failures (the network check's service name
- * is hidden); the local server's kind of answer is then posted on the view models' LiveData.
+ * The clock-in page (its job list, and clocking in by watching an ad in the morning), the withdraw page (the
+ * balance it is handed and the coin log) and the red-packet page's ad reward. Requests come back at once as failures
+ * (the network check's service name is hidden); the local server's kind of answer is then posted on the view
+ * models' LiveData.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelfarePagesTest {
@@ -158,5 +164,23 @@ public class WelfarePagesTest {
         View row = rows.getChildAt(0);
         assertEquals("sign-in", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("10", ((TextView) row.findViewById(R.id.tvCoin)).getText().toString());
+    }
+
+    @Test
+    public void redPacketAdHidesItsLoadingAndReportsOnlyAVerifiedReward() {
+        // opened signed out (its red-dot flags share the blank key with the token), the token stored after
+        ReceiveRedActivity page = Robolectric.buildActivity(ReceiveRedActivity.class).setup().get();
+        idle();
+        SharedPrefs.getDefault().putString3("", "token");
+        List<ApiResult<JsonElement>> rewards = reports(page.viewModel.adRewardRequest.getResult());
+
+        page.findViewById(R.id.btn_on_ad_click).performClick();
+        watchAd(page);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, rewards.size());
+
+        page.rewardInteractionListener.onRewardVerify(false, 0, "", 0, "");
+        idle();
+        assertEquals(1, rewards.size());
     }
 }

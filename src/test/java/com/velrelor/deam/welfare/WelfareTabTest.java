@@ -1,8 +1,10 @@
 package com.velrelor.deam.welfare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -134,5 +136,15 @@ public class WelfareTabTest {
         answer(fragment.viewModel.activityInfoRequest.getResult(), info(false, 5, 25));
         click(R.id.btnWatchAd);
         assertEquals(1, rewards.size());
+    }
+
+    @Test
+    public void adRewardTheAdSaysIsInvalidIsNotReported() {
+        List<ApiResult<JsonElement>> rewards = reports(fragment.viewModel.adRewardRequest.getResult());
+
+        fragment.createRewardListeners();
+        fragment.rewardInteractionListener.onRewardArrived(false, 0, new Bundle());
+        idle();
+        assertTrue(rewards.isEmpty());
     }
 }

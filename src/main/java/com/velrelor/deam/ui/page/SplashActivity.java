@@ -221,6 +221,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + csjAdError.getCode() + StringDecoder.decode("", "") + csjAdError.getMsg());
+                jumpToHome();
             }
         };
         splashAdListener = new CSJSplashAd.SplashAdListener() {

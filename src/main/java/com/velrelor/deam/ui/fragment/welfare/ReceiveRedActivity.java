@@ -505,6 +505,7 @@ public class ReceiveRedActivity extends BaseActivity {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "")+code+StringDecoder.decode("", "")+msg);
             }
 
@@ -515,6 +516,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 rewardVideoAd=ttRewardVideoAd;
                 showRewardVideo();
@@ -557,6 +559,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
             @Override
             public void onRewardVerify(boolean b, int amount, String s1, int rewardType, String s2) {
+                if (!b) return;
 
                 JsonObject requestDeviceInfo = new JsonObject();
                 requestDeviceInfo.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));

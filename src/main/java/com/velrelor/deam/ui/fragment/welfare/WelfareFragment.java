@@ -243,7 +243,7 @@ public class WelfareFragment extends BaseFragment {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-
+                if (!isRewardValid) return;
 
 
                 JsonObject requestJson = new JsonObject();

@@ -259,6 +259,7 @@ public class GuagualeActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) return;
                 // 用户满足奖励条件
                 deviceInfoJson();
             }

@@ -77,8 +77,8 @@ public class RouletteGameActivity extends BaseActivity {
 			public void onClick(View v) {
 				int value = viewModel.spinCount.getValue();
 				if (value < 5) {
-					viewModel.spinCount.setValue(value + 1);
 					if(!panelView.isSpinning()){
+						viewModel.spinCount.setValue(value + 1);
 						uploadDeviceInfoMap();
 						panelView.startSpin();
 					}
@@ -305,6 +305,7 @@ public class RouletteGameActivity extends BaseActivity {
 
 			@Override
 			public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+				if (!isRewardValid) return;
                uploadDeviceInfo();
 			}
 		};

@@ -669,7 +669,7 @@ public class TasteAdActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraBundle) {
-
+                if (!isRewardValid) return;
                 int period = viewModel.selectedSlot.getValue();
                 int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 if (hour >= 6 && hour <= 9 || period == 1) {
