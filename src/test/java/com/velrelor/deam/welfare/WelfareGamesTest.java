@@ -216,6 +216,13 @@ public class WelfareGamesTest {
         idle();
         assertTrue(spinRewards.isEmpty());
 
+        ScratchTicketActivity shakeTree = openPaused(ScratchTicketActivity.class, new Intent().putExtra("", 3));
+        List<ApiResult<JsonElement>> ticketRewards = reports(model(shakeTree).rewardRequest.getResult());
+        shakeTree.initAdListeners();
+        shakeTree.rewardInteractionListener.onRewardArrived(false, 0, new Bundle());
+        idle();
+        assertTrue(ticketRewards.isEmpty());
+
         atHour(7);
         TasteAdActivity taste = openPaused(TasteAdActivity.class, new Intent().putExtra("", 0));
         List<ApiResult<JsonElement>> breakfasts = reports(model(taste).slot1Request.getResult());

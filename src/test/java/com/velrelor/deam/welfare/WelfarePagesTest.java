@@ -25,6 +25,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -46,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -119,13 +121,20 @@ public class WelfarePagesTest {
     }
 
     @Test
-    public void clockInInTheMorningPlaysTheAdAndItsRewardIsToasted() {
+    public void clockInInTheMorningPlaysTheAdAndToastsOnlyAVerifiedReward() throws Exception {
         atHour(7);
         ClockInActivity page = openPaused(ClockInActivity.class, new Intent().putExtra("", 2));
 
         click(page.findViewById(R.id.content), R.id.btn_on_ad_click);
         assertEquals(1, adsShown(page));
         assertEquals(R.drawable.toast_icon_success, toastIcon());
+
+        int toasts = ShadowToast.shownToastCount();
+        Field listener = ClockInActivity.class.getDeclaredField("rewardInteractionListener");
+        listener.setAccessible(true);
+        ((TTRewardVideoAd.RewardAdInteractionListener) listener.get(page)).onRewardVerify(false, 0, "", 0, "");
+        idle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test

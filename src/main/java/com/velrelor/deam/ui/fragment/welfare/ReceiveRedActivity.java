@@ -486,6 +486,8 @@ public class ReceiveRedActivity extends BaseActivity {
         initAdListeners();
         if (ttan != null){
             ttan.loadRewardVideoAd(slot , rewardVideoAdListener);
+        } else {
+            hideLoading();
         }
     }
 

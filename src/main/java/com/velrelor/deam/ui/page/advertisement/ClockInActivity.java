@@ -166,6 +166,7 @@ public class ClockInActivity extends BaseActivity {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String message) {
+                if (!rewardVerify) return;
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             }
 

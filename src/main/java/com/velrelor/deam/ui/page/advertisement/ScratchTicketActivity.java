@@ -240,6 +240,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) return;
                 reportDeviceInfoJson();
             }
 
