@@ -486,6 +486,8 @@ public class ReceiveRedActivity extends BaseActivity {
         initAdListeners();
         if (ttan != null){
             ttan.loadRewardVideoAd(slot , rewardVideoAdListener);
+        } else {
+            hideLoading();
         }
     }
 
@@ -505,6 +507,7 @@ public class ReceiveRedActivity extends BaseActivity {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "")+code+StringDecoder.decode("", "")+msg);
             }
 
@@ -515,6 +518,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 rewardVideoAd=ttRewardVideoAd;
                 showRewardVideo();
@@ -557,6 +561,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
             @Override
             public void onRewardVerify(boolean b, int amount, String s1, int rewardType, String s2) {
+                if (!b) return;
 
                 JsonObject requestDeviceInfo = new JsonObject();
                 requestDeviceInfo.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataValue(BaseApplication.getContext()));
