@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -255,6 +256,34 @@ public class WelfareGamesTest {
         play(2000);
         assertTrue(spentShakes.isEmpty());
         assertNull(spent.videoPopup);
+    }
+
+    /** The page's pulsing control stands still once the page is left. */
+    private static void assertStill(View pulsing) {
+        float scale = pulsing.getScaleX();
+        for (int frame = 0; frame < 10; frame++) {
+            play(16);
+            assertEquals(scale, pulsing.getScaleX(), 0f);
+        }
+    }
+
+    @Test
+    public void leftGamesStopTheirAnimations() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<ScratchTicketActivity> shakeTree =
+                Robolectric.buildActivity(ScratchTicketActivity.class, new Intent().putExtra("", 3)).setup();
+        View pulse = shakeTree.get().findViewById(R.id.llYaoYao);
+        play(100);
+        shakeTree.get().findViewById(R.id.btn_on_scratch_click).performClick();
+        shakeTree.pause().stop().destroy();
+        assertStill(pulse);
+        assertNull(shakeTree.get().videoPopup);
+
+        ActivityController<TasteAdActivity> taste = Robolectric.buildActivity(TasteAdActivity.class).setup();
+        View button = taste.get().findViewById(R.id.tvButton);
+        play(100);
+        taste.pause().stop().destroy();
+        assertStill(button);
     }
 
     @Test

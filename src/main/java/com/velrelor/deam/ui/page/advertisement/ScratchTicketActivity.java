@@ -119,6 +119,14 @@ public class ScratchTicketActivity extends BaseActivity {
         scaleUp(view);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        findViewById(R.id.llYaoYao).animate().cancel();
+        swingAnimator.removeAllListeners();
+        swingAnimator.cancel();
+    }
+
     public final void bindShuImage() {
         shuImage = getBinding().getRoot().findViewById(R.id.ivShu);
     }

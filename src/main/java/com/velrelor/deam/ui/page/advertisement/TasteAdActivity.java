@@ -565,6 +565,7 @@ public class TasteAdActivity extends BaseActivity {
         if (handler != null && countdownTask != null) {
             handler.removeCallbacks(countdownTask);
         }
+        findViewById(R.id.tvButton).animate().cancel();
         if (splashAd != null && splashAd.getMediationManager() != null) {
             splashAd.getMediationManager().destroy();
         }
