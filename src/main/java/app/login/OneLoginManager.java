@@ -241,6 +241,10 @@ public class OneLoginManager {
             @Override
             public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
                 if (!dataResult.getStatus().isSuccess()) {
+                    if (loginListener != null) {
+                        loginListener.onFailure();
+                        OneLoginManager.getInstance().quitLoginPage2();
+                    }
                     return;
                 }
                 final JsonElement Jdata = dataResult.getData();

@@ -31,7 +31,7 @@ public class PopuwindowUserEducationBindingImpl extends ViewDataBinding {
             @Override
             public void onClick(View v) {
                 com.velrelor.deam.ui.page.notes.NotesActivity.ClickHandler click = mClick;
-                if (click != null) click.onEmptyAction();
+                if (click != null) click.dismissEducationPopup();
             }
         });
         invalidateAll();

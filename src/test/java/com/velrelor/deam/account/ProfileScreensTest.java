@@ -1,10 +1,13 @@
 package com.velrelor.deam.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.PopupWindow;
 
@@ -23,9 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The profile page hands each field to its editor; the résumé editor opens a popup per section; the other
- * account pages open and close. */
+/** The profile page hands each field to its editor and drops its tip when the avatar consent is cancelled; the
+ * résumé editor opens a popup per section; the other account pages open and close. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
 
@@ -49,6 +53,15 @@ public class ProfileScreensTest {
     }
 
     @Test
+    public void avatarConsentCancelledHidesTheTipShownWithIt() {
+        UserInformaitonActivity profile = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        AccountScreens.click(profile, R.id.btn_on_avatar_click);
+        assertTrue(profile.loadingDialog.dialog.isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(profile.loadingDialog.dialog.isShowing());
+    }
+
+    @Test
     public void resumeEditorOpensItsSectionPopups() {
         NotesActivity notes = Robolectric.buildActivity(NotesActivity.class).setup().get();
         int[] sections = {R.id.btn_open_improve_popup, R.id.btn_open_contact_popup, R.id.btn_open_tags_popup,
@@ -60,6 +73,10 @@ public class ProfileScreensTest {
             assertTrue(popup != null && popup.isShowing());
             popup.dismiss();
         }
+        AccountScreens.click(notes, R.id.btn_open_education_popup);
+        PopupWindow education = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        education.getContentView().findViewById(R.id.tvClosePopup).performClick();
+        assertFalse("its close control closes it", education.isShowing());
     }
 
     @Test

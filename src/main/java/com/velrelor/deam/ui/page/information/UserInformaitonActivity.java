@@ -271,6 +271,13 @@ public class UserInformaitonActivity extends BaseActivity {
                             pickImage();
                             return false;
                         }
+                    })
+                    .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
+                        @Override
+                        public boolean onClick(BaseDialog dialog, View v) {
+                            loadingDialog.hide();
+                            return false;
+                        }
                     });
         }
         public void onBirthdayClick() {

@@ -12,6 +12,7 @@ import android.text.TextPaint;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -247,7 +248,7 @@ public class LoginActivity extends BaseActivity {
             protocolPopup.setClippingEnabled(false);
         }
 
-        protocolPopup.showAsDropDown(getWindow().getDecorView(), 17, 0, 0);
+        protocolPopup.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
     public static void startCountdown(LoginActivity loginActivity, long seconds) {

@@ -502,6 +502,12 @@ public class NotesActivity extends BaseActivity {
             }
         }
 
+        public void dismissEducationPopup() {//关闭教育经历
+            if (educationPopup != null) {
+                educationPopup.dismiss();
+            }
+        }
+
         public void setUserSex(int sex) {//设置性别
             ModifyInformation modifyInformation = viewModel.modifyInformation.getValue();
             modifyInformation.userSex = sex;
