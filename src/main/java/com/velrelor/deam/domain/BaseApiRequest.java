@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -17,11 +18,18 @@ import result.ApiResult;
 
 /**
  * Base of the request objects the view models hold: each subclass sends its call through ApiClient and posts the
- * answer to {@link #liveData} (observed through {@link #getResult()}) or to {@link #subject}.
+ * answer to {@link #liveData} (observed through {@link #getResult()}), which also hands it to {@link #subject}, or to
+ * {@link #subject} alone.
  */
 public abstract class BaseApiRequest<T> {
 
-    protected final MutableLiveData<ApiResult<T>> liveData = new MutableLiveData<>();
+    protected final MutableLiveData<ApiResult<T>> liveData = new MutableLiveData<ApiResult<T>>() {
+        @Override
+        public void postValue(ApiResult<T> value) {
+            super.postValue(value);
+            subject.onNext(value);
+        }
+    };
 
     protected final PublishSubject<ApiResult<T>> subject = PublishSubject.create();
 
@@ -59,11 +67,11 @@ public abstract class BaseApiRequest<T> {
     public Observable<ApiResult<T>> request() {
         final JsonObject pending = params;
         params = null;
-        return subject.doOnSubscribe(disposable -> {
+        return subject.mergeWith(Completable.fromAction(() -> {
             if (pending != null) {
                 requestJsonToSubject(pending);
             }
-        });
+        }));
     }
 
     public LiveData<ApiResult<T>> getResult() {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velrelor.deam.data.bean.EventBean;
+import com.velrelor.deam.domain.request.FeedbackRequest;
 import com.velrelor.deam.ui.page.search.SearchViewModel;
 
 import org.greenrobot.eventbus.EventBus;
@@ -84,6 +85,18 @@ public class ApiPathTest {
         assertEquals(1, results.size());
         assertNull(results.get(0).getData());
         assertFalse(results.get(0).getStatus().isSuccess());
+    }
+
+    @Test
+    public void requestObservableGetsTheAnswerToItsParamsAndTheLiveDataKeepsIt() {
+        FeedbackRequest request = new FeedbackRequest();
+        request.setParams(new JsonObject());
+        request.request().subscribe(results::add);
+        waitFor(() -> !results.isEmpty() && request.getResult().getValue() != null);
+
+        assertEquals(1, results.size());
+        assertFalse(results.get(0).getStatus().isSuccess());
+        assertEquals(results.get(0), request.getResult().getValue());
     }
 
     @Test

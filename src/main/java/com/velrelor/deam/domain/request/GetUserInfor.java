@@ -22,10 +22,9 @@ public class GetUserInfor extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap params) {
-        // The user's profile goes to the screens' liveData and to the subject OneLoginManager subscribes to.
+        // The user's profile goes to the screens' liveData, which hands it on to the subject OneLoginManager subscribes to.
         ApiClient.getInstance().sendFormRequest16(params, result -> {
             liveData.postValue(result);
-            subject.onNext(result);
         });
     }
 }
