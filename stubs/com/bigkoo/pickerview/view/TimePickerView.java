@@ -14,10 +14,12 @@ import java.util.Calendar;
 
 public class TimePickerView {
     private final Dialog dialog;
+    private final boolean isDialog;
     public final DatePicker picker;
 
     public TimePickerView(TimePickerBuilder b) {
         dialog = new Dialog(b.context);
+        isDialog = b.dialog;
         dialog.setCanceledOnTouchOutside(b.outSideCancelable);
         LinearLayout root = new LinearLayout(b.context);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -43,7 +45,7 @@ public class TimePickerView {
     }
 
     public Dialog getDialog() {
-        return dialog;
+        return isDialog ? dialog : null;
     }
 
     public void show() {

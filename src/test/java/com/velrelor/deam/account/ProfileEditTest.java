@@ -16,6 +16,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.velrelor.deam.R;
+import com.velrelor.deam.data.bean.ContactInfomation;
 import com.velrelor.deam.ui.page.information.AddUserInforActivity;
 import com.velrelor.deam.ui.page.information.UserInformaitonActivity;
 import com.velrelor.deam.ui.page.notes.NotesActivity;
@@ -123,5 +124,63 @@ public class ProfileEditTest {
         AccountScreens.answer(notes.viewModel.notesInfoRequest.getResult(),
                 AccountScreens.ok(String.format(RESUME, "Tidy and punctual")));
         assertEquals("Tidy and punctual", notes.viewModel.resumeInfo.getValue().selfDescription);
+    }
+
+    @Test
+    public void resumeBirthdayPickerOpensAsADialog() {
+        NotesActivity notes = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        AccountScreens.click(notes, R.id.btn_pick_birthday);
+        assertTrue(notes.datePicker.getDialog().isShowing());
+    }
+
+    @Test
+    public void resumeEditorKeepsToItsLimits() {
+        NotesActivity notes = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        AccountScreens.click(notes, R.id.btn_open_work_popup_with_list);
+        View work = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < 3; i++) {
+            work.findViewById(R.id.btnAddWork).performClick();
+        }
+        assertEquals("at most three work experiences", 3, notes.viewModel.workExperiences.getValue().size());
+
+        AccountScreens.answer(notes.viewModel.notesInfoRequest.getResult(), AccountScreens.ok(String.format(RESUME, "")));
+        notes.viewModel.contactInfo.setValue(new ContactInfomation());
+        AccountScreens.click(notes, R.id.btn_open_contact_popup);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = popup.getContentView();
+        type(content.findViewById(R.id.etUserQQ), "123");
+        content.findViewById(R.id.btnSave).performClick();
+        type(content.findViewById(R.id.etUserQQ), "12345");
+        type(content.findViewById(R.id.etUserWeChat), "abc");
+        content.findViewById(R.id.btnSave).performClick();
+        assertTrue("a too-short QQ or WeChat is refused", popup.isShowing());
+        assertNull(notes.viewModel.updateContactRequest.getResult().getValue());
+        type(content.findViewById(R.id.etUserWeChat), "abcde");
+        content.findViewById(R.id.btnSave).performClick();
+        assertFalse(popup.isShowing());
+        AccountScreens.answer(notes.viewModel.updateContactRequest.getResult(), AccountScreens.ok("true"));
+    }
+
+    @Test
+    public void resumeSectionsAreNotSavedBeforeTheResumeLoads() {
+        NotesActivity notes = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        notes.viewModel.contactInfo.setValue(new ContactInfomation());
+        int[] sections = {R.id.btn_open_contact_popup, R.id.btn_open_tags_popup, R.id.btn_open_skills_popup,
+                R.id.btn_open_work_popup_with_list};
+        for (int section : sections) {
+            AccountScreens.click(notes, section);
+            View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            if (section == R.id.btn_open_contact_popup) {
+                type(content.findViewById(R.id.etUserWeChat), "abcdef");
+            } else if (section == R.id.btn_open_skills_popup) {
+                type(content.findViewById(R.id.etSkill), "Forklift");
+                content.findViewById(R.id.btnAddSkill).performClick();
+            }
+            content.findViewById(R.id.btnSave).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+        assertNull(notes.viewModel.updateContactRequest.getResult().getValue());
+        assertNull(notes.viewModel.updateDescriptionTagRequest.getResult().getValue());
+        assertNull(notes.viewModel.updateJobExperienceRequest.getResult().getValue());
     }
 }

@@ -292,7 +292,7 @@ public class NotesActivity extends BaseActivity {
         datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onTimeSelect(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) {
                 SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode("", ""));
                 String timeFormat = sdf.format(date);
                 if (StringDecoder.decode("", "").equals(type)) {
@@ -325,6 +325,7 @@ public class NotesActivity extends BaseActivity {
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
                 .setItemVisibleCount(3)
+                .isDialog(true)
                 .isCyclic(true)
                 .setLineSpacingMultiplier(2.0F)
                 .setOutSideCancelable(true)
@@ -542,6 +543,7 @@ public class NotesActivity extends BaseActivity {
             } else {
                 if (workInfos.size() >= 3) {
                     ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
+                    return;
                 }
             }
             workInfos.add(new ResumeInfo.WorkInfoDTO());
@@ -598,20 +600,24 @@ public class NotesActivity extends BaseActivity {
                 }
             }
 
-            if (contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() >= 5) {
-                if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 12) {
+            if (contactInfomation.userQQ == null || contactInfomation.userQQ.trim().length() >= 5) {
+                if (contactInfomation.userQQ != null && contactInfomation.userQQ.trim().length() > 12) {
                     ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
+                    return;
                 }
             } else {
                 ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
+                return;
             }
 
             if (contactInfomation.userWeChat == null || contactInfomation.userWeChat.trim().length() >= 5) {
                 if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 20) {
                     ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
+                    return;
                 }
             } else {
                 ToastUtils.showNoIconErrorToast(StringDecoder.decode("", ""));
+                return;
             }
 
             //保存了联系方式
@@ -620,6 +626,9 @@ public class NotesActivity extends BaseActivity {
             }
             //添加积分  根据填写情况计算积分
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
             JsonObject param = new JsonObject();
             int resumeScore = resumeInfo.resumeScore;
             if (contactInfomation.userQQ != null) {
@@ -652,6 +661,9 @@ public class NotesActivity extends BaseActivity {
         public void saveTags() {
 
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
             int resumeScore = resumeInfo.resumeScore;
 
             if (resumeInfo.tagFlag != 1 && resumeScore <= 85) {
@@ -755,6 +767,9 @@ public class NotesActivity extends BaseActivity {
             }
 
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
             int resumeScore = resumeInfo.resumeScore;
             if (resumeInfo.skillFlag != 1 && resumeScore <= 85) {
                 resumeScore += 10;
@@ -807,6 +822,9 @@ public class NotesActivity extends BaseActivity {
 
         public void saveWorkExperience() {
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if (resumeInfo == null) {
+                return;
+            }
             int resumeScore = resumeInfo.resumeScore;
 
             JsonArray workInfos = new JsonArray();
