@@ -3,9 +3,8 @@ package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
-import java.text.ParseException;
 import java.util.Date;
 
 public interface OnTimeSelectListener {
-    void onTimeSelect(Date date, View v) throws ParseException;
+    void onTimeSelect(Date date, View v);
 }

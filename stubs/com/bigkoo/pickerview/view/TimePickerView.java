@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import java.text.ParseException;
 import java.util.Calendar;
 
 public class TimePickerView {
@@ -33,11 +32,7 @@ public class TimePickerView {
             Calendar chosen = Calendar.getInstance();
             chosen.clear();
             chosen.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
-            try {
-                if (b.listener != null) b.listener.onTimeSelect(chosen.getTime(), v);
-            } catch (ParseException e) {
-                throw new IllegalStateException(e);
-            }
+            if (b.listener != null) b.listener.onTimeSelect(chosen.getTime(), v);
             dismiss();
         });
         root.addView(ok);

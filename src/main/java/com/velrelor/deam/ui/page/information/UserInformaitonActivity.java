@@ -468,7 +468,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onTimeSelect(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) {
                 SimpleDateFormat sdf = new SimpleDateFormat(
                         StringDecoder.decode("", ""));
                 String birthday = sdf.format(date);

@@ -163,7 +163,7 @@ public class PerfectInforActivity extends BaseActivity {
         datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onTimeSelect(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) {
                 String dateStr = new SimpleDateFormat(StringDecoder.decode("", "")).format(date);
                 viewModel.address.setValue(dateStr);
                 if (dateStr != null) {
