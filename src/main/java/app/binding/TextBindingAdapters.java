@@ -200,11 +200,11 @@ public class TextBindingAdapters {
             String input = mobStringBuilder.toString();
             SpannableString spannableString = new SpannableString(input);
             // 设置字体大小
-            spannableString.setSpan(new AbsoluteSizeSpan(16,true), 0, input.length()-size, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(16,true), 0, Math.max(0, input.length()-size), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体粗细
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体大小
-            spannableString.setSpan(new AbsoluteSizeSpan(10,true), input.length()-size, input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(10,true), Math.max(0, input.length()-size), input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体颜色
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("",""))), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(spannableString);
@@ -228,11 +228,11 @@ public class TextBindingAdapters {
             String input = mobStringBuilder.toString();
             SpannableString spannableString = new SpannableString(input);
             // 设置字体大小
-            spannableString.setSpan(new AbsoluteSizeSpan(16,true), 0, input.length()-size, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(16,true), 0, Math.max(0, input.length()-size), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体粗细
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体大小
-            spannableString.setSpan(new AbsoluteSizeSpan(10,true), input.length()-size, input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(10,true), Math.max(0, input.length()-size), input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体颜色
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("",""))), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(spannableString);
@@ -256,11 +256,11 @@ public class TextBindingAdapters {
             String input = mobStringBuilder.toString();
             SpannableString spannableString = new SpannableString(input);
             // 设置字体大小
-            spannableString.setSpan(new AbsoluteSizeSpan(12,true), 0, input.length()-size, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(12,true), 0, Math.max(0, input.length()-size), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体粗细
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体大小
-            spannableString.setSpan(new AbsoluteSizeSpan(6,true), input.length()-size, input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(6,true), Math.max(0, input.length()-size), input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体颜色
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("",""))), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(spannableString);
@@ -285,7 +285,7 @@ public class TextBindingAdapters {
             SpannableString spannableString = new SpannableString(input);
             // 设置字体大小
             if(input.length()>3){
-                spannableString.setSpan(new AbsoluteSizeSpan(16,true), 0, input.length()-size, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new AbsoluteSizeSpan(16,true), 0, Math.max(0, input.length()-size), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }else{
                 spannableString.setSpan(new AbsoluteSizeSpan(16,true), 0, input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
@@ -293,7 +293,7 @@ public class TextBindingAdapters {
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体大小
             if(input.length()>3){
-                spannableString.setSpan(new AbsoluteSizeSpan(10,true), input.length()-size, input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new AbsoluteSizeSpan(10,true), Math.max(0, input.length()-size), input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }else{
                 spannableString.setSpan(new AbsoluteSizeSpan(10,true), input.length(), input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
@@ -308,11 +308,11 @@ public class TextBindingAdapters {
             String input = value;
             SpannableString spannableString = new SpannableString(input);
             // 设置字体大小
-            spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, input.length() - 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, Math.max(0, input.length() - 3), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体粗细
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体大小
-            spannableString.setSpan(new AbsoluteSizeSpan(10, true), input.length() - 3, input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(10, true), Math.max(0, input.length() - 3), input.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 设置字体颜色
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(spannableString);

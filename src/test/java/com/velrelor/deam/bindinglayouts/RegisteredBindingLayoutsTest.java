@@ -1,6 +1,7 @@
 package com.velrelor.deam.bindinglayouts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -11,7 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrelor.deam.R;
+import com.velrelor.deam.data.bean.FindOtherBean;
+import com.velrelor.deam.data.bean.HomeTopItem;
 import com.velrelor.deam.data.bean.ItemJobBean;
+import com.velrelor.deam.data.bean.ItemMessage;
 import com.velrelor.deam.ui.adapter.JobAdapter;
 
 import org.junit.Test;
@@ -23,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.CommonBindingAdapters;
+import app.binding.TextBindingAdapters;
 
 /**
  * Every layout DataBinderMapperImpl registers inflates through DataBindingUtil and gets its own BindingImpl.
@@ -103,6 +108,20 @@ public class RegisteredBindingLayoutsTest {
 
         CommonBindingAdapters.setHtmlText(text, "<b>paid</b> daily");
         assertEquals("paid daily", text.getText().toString());
+    }
+
+    @Test
+    public void salaryOfAJobWithoutSalaryIsSpannedUpToTheHiddenColour() {
+        TextView text = new TextView(RuntimeEnvironment.getApplication());
+        ItemMessage unitOnly = new ItemMessage();
+        unitOnly.salaryUnitName = "hour";
+        // the size spans fit the text (they threw a plain IndexOutOfBoundsException); what throws is the hidden (blank)
+        // colour parsed after them, in parseColor's charAt, which stands
+        assertThrows(StringIndexOutOfBoundsException.class, () -> TextBindingAdapters.setJobSalary(text, new ItemJobBean.ListDTO()));
+        assertThrows(StringIndexOutOfBoundsException.class, () -> TextBindingAdapters.setFindSalary(text, new FindOtherBean.RecommendedJobDTO()));
+        assertThrows(StringIndexOutOfBoundsException.class, () -> TextBindingAdapters.setHomeSalary(text, new HomeTopItem.RecommendedJobListDTO()));
+        assertThrows(StringIndexOutOfBoundsException.class, () -> TextBindingAdapters.setPushSalary(text, unitOnly));
+        assertThrows(StringIndexOutOfBoundsException.class, () -> TextBindingAdapters.setStyledCaption(text, ""));
     }
 
     private static String className(String layout) {

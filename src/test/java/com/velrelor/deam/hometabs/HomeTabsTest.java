@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrelor.deam.R;
 import com.velrelor.deam.data.bean.ItemMessage;
+import com.velrelor.deam.data.bean.ResumeInfo;
 import com.velrelor.deam.db.entity.IndexHomeList;
 import com.velrelor.deam.ui.adapter.FindAdapter;
 import com.velrelor.deam.ui.adapter.ImagePicAdapter;
 import com.velrelor.deam.ui.fragment.home.HomePageFragment;
 import com.velrelor.deam.ui.fragment.message.MessagePageFragment;
 import com.velrelor.deam.ui.page.customer.CustomerActivity;
+import com.velrelor.deam.ui.page.notes.NotesActivity;
 import com.velrelor.deam.ui.page.search.SearchActivity;
 
 import org.junit.Before;
@@ -86,6 +88,18 @@ public class HomeTabsTest {
         tab.viewModel.conversations.setValue(pushed);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = tab.requireView().findViewById(R.id.rvMessages);
+        lay(list);
+
+        assertEquals(2, list.getChildCount());
+        assertEquals(list.getChildAt(0).getBottom() + 2, list.getChildAt(1).getTop());
+    }
+
+    @Test
+    public void resumeWorkRowsLeaveRoomForTheirDivider() {
+        NotesActivity notes = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        notes.viewModel.workExperiences.setValue(new ArrayList<>(List.of(new ResumeInfo.WorkInfoDTO(), new ResumeInfo.WorkInfoDTO())));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = notes.findViewById(R.id.rv_work_experiences);
         lay(list);
 
         assertEquals(2, list.getChildCount());

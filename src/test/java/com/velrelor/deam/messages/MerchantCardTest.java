@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.google.android.flexbox.FlexboxLayout;
 import com.tencent.qcloud.tuikit.tuichat.R;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomMerchantMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.CustomMerchantMessageHolder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -77,6 +81,19 @@ public class MerchantCardTest {
         TUIC2CChatActivity again = Robolectric.buildActivity(TUIC2CChatActivity.class, open).setup().get();
         TextView applied = again.messageList.getChildAt(1).findViewById(R.id.tvPeration);
         await(() -> !applied.isEnabled());
+    }
+
+    @Test
+    public void cardWithoutSalaryShowsItsUnitAndARowBoundAgainKeepsOnlyItsOwnTags() {
+        CustomMerchantMessageHolder holder = new CustomMerchantMessageHolder(new FrameLayout(RuntimeEnvironment.getApplication()));
+        CustomMerchantMessageBean unitOnly = new CustomMerchantMessageBean();
+        unitOnly.salaryUnitName = "day";
+        holder.layoutVariableViews(unitOnly, 0);
+        assertEquals("/day", ((TextView) holder.itemView.findViewById(R.id.tvPrice)).getText().toString());
+
+        // each card has one tag (its gender); the row bound to the next card shows that card's tag alone
+        holder.layoutVariableViews(new CustomMerchantMessageBean(), 1);
+        assertEquals(1, ((FlexboxLayout) holder.itemView.findViewById(R.id.flexbox)).getChildCount());
     }
 
     @After

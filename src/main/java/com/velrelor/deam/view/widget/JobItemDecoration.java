@@ -2,6 +2,7 @@ package com.velrelor.deam.view.widget;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,11 @@ public class JobItemDecoration extends RecyclerView.ItemDecoration {
 
         dividerPaint = new Paint();
         dividerPaint.setColor(dividerColor);
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        outRect.set(0, 0, 0, dividerHeight);
     }
 
     @Override

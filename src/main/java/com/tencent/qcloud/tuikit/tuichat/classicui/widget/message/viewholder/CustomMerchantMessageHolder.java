@@ -107,7 +107,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
             SpannableString spannableString = new SpannableString(salanyString);
 
             if (salanyString.length() > 3) {
-                spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, salanyString.length() - splitend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // True表示按dp单位，false表示按px单位
+                spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, Math.max(0, salanyString.length() - splitend), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // True表示按dp单位，false表示按px单位
             } else {
                 spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, salanyString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // True表示按dp单位，false表示按px单位
             }
@@ -115,7 +115,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // 加粗
 
             if (salanyString.length() > 3) {
-                spannableString.setSpan(new AbsoluteSizeSpan(10, true), salanyString.length() - splitend, salanyString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // True表示按dp单位，false表示按px单位
+                spannableString.setSpan(new AbsoluteSizeSpan(10, true), Math.max(0, salanyString.length() - splitend), salanyString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // True表示按dp单位，false表示按px单位
             } else {
                 spannableString.setSpan(new AbsoluteSizeSpan(10, true), salanyString.length(), salanyString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // True表示按dp单位，false表示按px单位
             }
@@ -161,6 +161,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
         mtvJobName.setText(jobName);
         mtvJobDescription.setText(jobDescription);
         mtvPeration.setText(peration);
+        flexbox.removeAllViews();
         if (ageLimit == 1) {
             addButtonView(flexbox, flexbox.getContext(), ageMin + "-" + ageMax + "岁");
         }
