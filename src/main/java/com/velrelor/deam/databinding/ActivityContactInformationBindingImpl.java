@@ -10,7 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.suke.widget.SwitchButton;
 import com.velrelor.deam.R;
+import com.velrelor.deam.data.bean.ContactInfomation;
 import com.velrelor.deam.ui.page.contact.ContactInformationActivity;
 import com.velrelor.deam.ui.page.contact.ContactInformationViewmodel;
 
@@ -20,7 +22,8 @@ public class ActivityContactInformationBindingImpl extends ViewDataBinding {
 
     private static final long VAR_10 = 0x1L;
     private static final long VAR_8 = 0x2L;
-    private static final long DIRTY_ALL = 0x3L;
+    private static final long VAR_12 = 0x4L;
+    private static final long DIRTY_ALL = 0x7L;
 
     @NonNull
     private final LinearLayout mboundView0;
@@ -28,17 +31,28 @@ public class ActivityContactInformationBindingImpl extends ViewDataBinding {
     public final Button btnOnBackClick;
     @NonNull
     public final TextView tvUserIntroduce;
+    @NonNull
+    public final SwitchButton swPhoneShow;
+    @NonNull
+    public final SwitchButton swWechatShow;
+    @NonNull
+    public final SwitchButton swQqShow;
     @Nullable
     private ContactInformationViewmodel mViewModel;
     @Nullable
     private ContactInformationActivity.ContactInformationCloseHandler mHandler;
+    @Nullable
+    private SwitchButton.OnCheckedChangeListener mCheckedChangeListener12;
     private long mDirtyFlags = DIRTY_ALL;
 
     public ActivityContactInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (LinearLayout) root;
         this.btnOnBackClick = root.findViewById(R.id.btn_on_back_click);
         this.tvUserIntroduce = root.findViewById(R.id.tv_user_introduce);
+        this.swPhoneShow = root.findViewById(R.id.sw_phone_show);
+        this.swWechatShow = root.findViewById(R.id.sw_wechat_show);
+        this.swQqShow = root.findViewById(R.id.sw_qq_show);
         this.btnOnBackClick.setOnClickListener(v -> {
             ContactInformationActivity.ContactInformationCloseHandler handler = mHandler;
             if (handler != null) {
@@ -64,6 +78,9 @@ public class ActivityContactInformationBindingImpl extends ViewDataBinding {
         else if (8 == variableId) {
             setHandler((ContactInformationActivity.ContactInformationCloseHandler) variable);
         }
+        else if (12 == variableId) {
+            setCheckedChangeListener12((SwitchButton.OnCheckedChangeListener) variable);
+        }
         else {
             return false;
         }
@@ -86,6 +103,14 @@ public class ActivityContactInformationBindingImpl extends ViewDataBinding {
         requestRebind();
     }
 
+    public void setCheckedChangeListener12(@Nullable SwitchButton.OnCheckedChangeListener checkedChangeListener12) {
+        this.mCheckedChangeListener12 = checkedChangeListener12;
+        synchronized (this) {
+            mDirtyFlags |= VAR_12;
+        }
+        requestRebind();
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags;
@@ -96,11 +121,31 @@ public class ActivityContactInformationBindingImpl extends ViewDataBinding {
         ContactInformationViewmodel viewModel = mViewModel;
         if (viewModel != null) {
             updateLiveDataRegistration(0, viewModel.user);
+            updateLiveDataRegistration(1, viewModel.contactInfo);
         } else {
             updateLiveDataRegistration(0, null);
+            updateLiveDataRegistration(1, null);
         }
         if (viewModel != null && viewModel.user.getValue() != null) {
             CommonBindingAdapters.setIntroduce(this.tvUserIntroduce, viewModel.user.getValue());
         }
+        if (viewModel != null && viewModel.contactInfo.getValue() != null) {
+            ContactInfomation contactInfo = viewModel.contactInfo.getValue();
+            setChecked(this.swPhoneShow, contactInfo.phoneVisibility);
+            setChecked(this.swWechatShow, contactInfo.wechatVisibility);
+            setChecked(this.swQqShow, contactInfo.qqVisibility);
+        }
+        if ((dirtyFlags & VAR_12) != 0) {
+            CommonBindingAdapters.setOnCheckChange(this.swPhoneShow, this.mCheckedChangeListener12);
+            CommonBindingAdapters.setOnCheckChange(this.swWechatShow, this.mCheckedChangeListener12);
+            CommonBindingAdapters.setOnCheckChange(this.swQqShow, this.mCheckedChangeListener12);
+        }
+    }
+
+    /** Shows the stored state without the animated toggle, whose end calls the listener as a user's tap does. */
+    private static void setChecked(@NonNull SwitchButton view, boolean checked) {
+        view.setEnableEffect(false);
+        CommonBindingAdapters.setAddCheck(view, checked);
+        view.setEnableEffect(true);
     }
 }

@@ -2,6 +2,7 @@ package com.velrelor.deam.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.PopupWindow;
 
+import com.suke.widget.SwitchButton;
 import com.velrelor.deam.R;
+import com.velrelor.deam.data.bean.ContactInfomation;
 import com.velrelor.deam.ui.page.contact.ContactInformationActivity;
 import com.velrelor.deam.ui.page.information.AddQualificationActivity;
 import com.velrelor.deam.ui.page.information.AddUserInforActivity;
@@ -28,8 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 /** The profile page hands each field to its editor and drops its tip when the avatar consent is cancelled; the
- * résumé editor opens a popup per section; the other account pages open and close. */
+ * résumé editor opens a popup per section; a contact switch shows the stored state and sends a toggle; the other
+ * account pages open and close. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
 
@@ -84,6 +91,22 @@ public class ProfileScreensTest {
         closesWith(Robolectric.buildActivity(ContactInformationActivity.class).setup().get(), R.id.btn_on_back_click);
         closesWith(Robolectric.buildActivity(PerfectInforActivity.class).setup().get(), R.id.btn_on_back);
         closesWith(Robolectric.buildActivity(PerfectInforPushActivity.class).setup().get(), R.id.btn_on_back);
+    }
+
+    @Test
+    public void contactSwitchShowsTheStoredStateAndSendsAToggle() {
+        ContactInformationActivity contact = Robolectric.buildActivity(ContactInformationActivity.class).setup().get();
+        AccountScreens.answer(contact.viewModel.notesInfoRequest.getResult(),
+                AccountScreens.ok("{\"id\":\"1\",\"contractFlag\":0,\"resumeScore\":15}"));
+        ContactInfomation stored = new ContactInfomation();
+        stored.phoneVisibility = true;
+        contact.viewModel.contactInfo.setValue(stored);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SwitchButton phone = contact.findViewById(R.id.sw_phone_show);
+        assertTrue(phone.isChecked());
+        assertNull("showing it sends nothing", contact.viewModel.updateContactRequest.getResult().getValue());
+        phone.toggle(false); // a tap's toggle, unanimated
+        AccountScreens.answer(contact.viewModel.updateContactRequest.getResult(), AccountScreens.ok("true"));
     }
 
     private static void closesWith(Activity page, int backId) {

@@ -72,7 +72,8 @@ public class ContactInformationActivity extends BaseActivity {
         };
 
         return new DataBindingConfig(R.layout.activity_contact_information, 10, viewModel)
-                .addBindingParam(8, new ContactInformationCloseHandler());
+                .addBindingParam(8, new ContactInformationCloseHandler())
+                .addBindingParam(12, onCheckedChangeListener);
     }
 
     @Override
@@ -82,6 +83,8 @@ public class ContactInformationActivity extends BaseActivity {
         viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onUpdateContactResult(result));
         viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onUserInfoResult(result));
         viewModel.notesInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result ->onResumeInfoResult(result));
+        //简历信息(开关的更新要用)
+        viewModel.notesInfoRequest.request(new HashMap());
     }
 
     private void onUpdateContactResult(ApiResult result){
